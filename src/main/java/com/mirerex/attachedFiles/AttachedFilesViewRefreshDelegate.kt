@@ -1,0 +1,5 @@
+package com.mirerex.attachedFiles
+
+interface AttachedFilesViewRefreshDelegate {
+    fun refresh()
+}

@@ -1,0 +1,16 @@
+package com.mirerex.attachedFiles
+
+import com.fasterxml.jackson.annotation.JsonCreator
+
+/**
+ * options nests the same type. canEdit is mutable and part of equals/hashCode, so changing it
+ * changes the hash.
+ */
+data class NewFileOptions @JsonCreator constructor(
+    val title: String? = null,
+    val fileOptionKey: Int,
+    val defaultValue: Boolean,
+    var canEdit: Boolean,
+    val visible: Boolean,
+    val options: List<NewFileOptions>? = null
+)

@@ -1,0 +1,6 @@
+package com.mirerex.bids.packageDetails;
+
+/**
+ * An event fired when the fee type is toggled.
+ */
+final class LineItemsChangedEvent { }

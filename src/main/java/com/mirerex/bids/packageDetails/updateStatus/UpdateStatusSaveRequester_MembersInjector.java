@@ -1,0 +1,69 @@
+package com.mirerex.bids.packageDetails.updateStatus;
+
+import com.mirerex.database.RxSettingStore;
+import com.mirerex.networking.retrofit.ApiErrorHandler;
+import com.mirerex.networking.retrofit.CallCancelHelper;
+import com.mirerex.networking.retrofit.WebApiRequester_MembersInjector;
+import com.mirerex.session.SessionManager;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class UpdateStatusSaveRequester_MembersInjector implements MembersInjector<UpdateStatusSaveRequester> {
+  private final Provider<CallCancelHelper> callCancelHelperProvider;
+
+  private final Provider<SessionManager> sessionManagerProvider;
+
+  private final Provider<ApiErrorHandler> apiErrorHandlerProvider;
+
+  private final Provider<RxSettingStore> settingStoreProvider;
+
+  public UpdateStatusSaveRequester_MembersInjector(
+      Provider<CallCancelHelper> callCancelHelperProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<ApiErrorHandler> apiErrorHandlerProvider,
+      Provider<RxSettingStore> settingStoreProvider) {
+    this.callCancelHelperProvider = callCancelHelperProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.apiErrorHandlerProvider = apiErrorHandlerProvider;
+    this.settingStoreProvider = settingStoreProvider;
+  }
+
+  // Overload for callers holding javax.inject providers; each one is wrapped with
+  // Providers.asDaggerProvider.
+  public static MembersInjector<UpdateStatusSaveRequester> create(
+      javax.inject.Provider<CallCancelHelper> callCancelHelperProvider,
+      javax.inject.Provider<SessionManager> sessionManagerProvider,
+      javax.inject.Provider<ApiErrorHandler> apiErrorHandlerProvider,
+      javax.inject.Provider<RxSettingStore> settingStoreProvider) {
+    return new UpdateStatusSaveRequester_MembersInjector(Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(settingStoreProvider));
+  }
+
+  // Overload for dagger.internal providers, which are stored unwrapped.
+  public static MembersInjector<UpdateStatusSaveRequester> create(
+      Provider<CallCancelHelper> callCancelHelperProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<ApiErrorHandler> apiErrorHandlerProvider,
+      Provider<RxSettingStore> settingStoreProvider) {
+    return new UpdateStatusSaveRequester_MembersInjector(callCancelHelperProvider, sessionManagerProvider, apiErrorHandlerProvider, settingStoreProvider);
+  }
+
+  @Override
+  public void injectMembers(UpdateStatusSaveRequester instance) {
+    WebApiRequester_MembersInjector.injectCallCancelHelper(instance, callCancelHelperProvider.get());
+    WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+    WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandlerProvider.get());
+    WebApiRequester_MembersInjector.injectSettingStore(instance, settingStoreProvider.get());
+  }
+}

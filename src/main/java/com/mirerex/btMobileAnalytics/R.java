@@ -1,0 +1,6 @@
+package com.mirerex.btMobileAnalytics;
+
+public final class R {
+  private R() {
+  }
+}

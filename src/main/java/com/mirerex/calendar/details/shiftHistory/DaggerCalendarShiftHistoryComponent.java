@@ -1,0 +1,450 @@
+package com.mirerex.calendar.details.shiftHistory;
+
+import com.mirerex.appStartup.offline.OfflineDataSyncer;
+import com.mirerex.btMobileApp.helpers.DateFormatHelper;
+import com.mirerex.btMobileApp.helpers.DateHelper;
+import com.mirerex.btMobileApp.helpers.RemoteConfig;
+import com.mirerex.customComponents.ViewModeViewBase_MembersInjector;
+import com.mirerex.database.itemToSelect.SelectionManager;
+import com.mirerex.database.jobsite.JobsiteFilterer;
+import com.mirerex.dynamicFields.dependenciesHolder.DateItemDependenciesHolder;
+import com.mirerex.filter.FilterDynamicFieldTypeDependenciesHolder;
+import com.mirerex.filter.FilterRequester;
+import com.mirerex.filter.FilterRequester_Factory;
+import com.mirerex.job.data.builder.BuilderConverter;
+import com.mirerex.job.data.builder.BuilderDataManager;
+import com.mirerex.job.data.jobsite.JobsiteConverter;
+import com.mirerex.job.data.jobsite.JobsiteDataManager;
+import com.mirerex.job.data.jobsiteGroup.JobsiteGroupConverter;
+import com.mirerex.job.data.jobsiteGroup.JobsiteGroupDataManager;
+import com.mirerex.job.data.projectManager.ProjectManagerConverter;
+import com.mirerex.job.data.projectManager.ProjectManagerDataManager;
+import com.mirerex.job.session.JobsiteDropDownPresenter;
+import com.mirerex.job.session.JobsiteUpdateRequester;
+import com.mirerex.job.session.JobsiteUpdateRequester_Factory;
+import com.mirerex.list.BaseListView_MembersInjector;
+import com.mirerex.list.FilterableListPresenter_MembersInjector;
+import com.mirerex.list.FilterableListViewDependenciesHolder;
+import com.mirerex.list.InfiniteScrollListPresenter_MembersInjector;
+import com.mirerex.list.ListPresenter_MembersInjector;
+import com.mirerex.mortar.backStack.BackStackActivityComponent;
+import com.mirerex.networking.retrofit.ApiErrorHandler;
+import com.mirerex.networking.retrofit.CallCancelHelper;
+import com.mirerex.networking.retrofit.WebApiRequester_MembersInjector;
+import com.mirerex.recyclerView.RecyclerViewSetupHelper;
+import com.mirerex.recyclerView.RecyclerViewSetupHelper_Factory;
+import com.mirerex.session.SessionManager;
+import com.mirerex.settings.remoteconfig.RemoteConfigSharedPreferencesDelegate;
+import com.mirerex.strings.StringRetriever;
+import com.mirerex.timeclock.shiftsync.domain.TimeClockEventSyncer;
+import com.mirerex.toolbar.JobsiteDropDownDependenciesHolder;
+import com.mirerex.toolbar.JobsiteFilterStatusDropDownHelper;
+import com.mirerex.toolbar.ToolbarDependenciesHolder;
+import com.mirerex.widget.timeClock.TimeClockWidgetUpdateIntentProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
+
+/**
+ * Wires the shift-history screen of one schedule item, taking all shared objects from the parent
+ * BackStackActivityComponent. Each component instance is bound to a single scheduleItemId for its
+ * whole life.
+ */
+@DaggerGenerated
+public final class DaggerCalendarShiftHistoryComponent {
+    /**
+     * Not instantiable; factory() is the only way in.
+     */
+    private DaggerCalendarShiftHistoryComponent() {
+    }
+
+    /**
+     * Returns a new, stateless Factory on each call; all state lives in the component that create
+     * builds.
+     */
+    public static CalendarShiftHistoryComponent.Factory factory() {
+        return new Factory();
+    }
+
+    /**
+     * create is the only place the schedule item id and parent component enter the graph.
+     */
+    private static final class Factory implements CalendarShiftHistoryComponent.Factory {
+        @Override
+        public CalendarShiftHistoryComponent create(long scheduleItemId,
+                                                    BackStackActivityComponent backStackActivityComponent) {
+            Preconditions.a(scheduleItemId);
+            Preconditions.a(backStackActivityComponent);
+            // The argument order is the reverse of create's parameters. The primitive id is boxed
+            // to Long here, so the component always holds a non-null value.
+            return new CalendarShiftHistoryComponentImpl(backStackActivityComponent, scheduleItemId);
+        }
+    }
+
+    /**
+     * Holds the parent component, the id and one SwitchingProvider per binding. Helpers not kept
+     * in a field are rebuilt on every create call.
+     */
+    private static final class CalendarShiftHistoryComponentImpl implements CalendarShiftHistoryComponent {
+        private final BackStackActivityComponent backStackActivityComponent;
+
+        /**
+         * Read back only through SwitchingProvider.getScheduleItemId, so every
+         * CalendarShiftHistoryRequester from this component targets the same item.
+         */
+        private final Long scheduleItemId;
+
+        /**
+         * Alias of this, handed to each SwitchingProvider so get() can reach the component's
+         * fields and create methods later.
+         */
+        private final CalendarShiftHistoryComponentImpl componentImpl =
+                this;
+
+        private Provider jobsiteUpdateRequesterProvider;
+
+        private Provider jobsiteDropDownPresenterProvider;
+
+        private Provider jobPickerClickListenerProvider;
+
+        private Provider recyclerViewSetupHelperProvider;
+
+        private Provider calendarShiftHistoryServiceProvider;
+
+        private Provider dateHelperProvider;
+
+        private Provider dateFormatHelperProvider;
+
+        private Provider calendarShiftHistoryRequesterProvider;
+
+        private Provider remoteConfigProvider;
+
+        private Provider filterRequesterProvider;
+
+        private Provider calendarShiftHistoryPresenterProvider;
+
+        private CalendarShiftHistoryComponentImpl(BackStackActivityComponent backStackActivityComponentParam,
+                                                  Long scheduleItemIdParam) {
+            this.backStackActivityComponent = backStackActivityComponentParam;
+            this.scheduleItemId = scheduleItemIdParam;
+
+            // Both fields are assigned before initialize, because the providers built there read
+            // them when get() runs.
+            initialize(backStackActivityComponentParam, scheduleItemIdParam);
+        }
+
+        /**
+         * Requester injectors share one pattern. Each builds its own CallCancelHelper,
+         * SessionManager and ApiErrorHandler, so no two requesters share these objects.
+         */
+        private CalendarShiftHistoryRequester injectCalendarShiftHistoryRequester(
+                CalendarShiftHistoryRequester instance) {
+            WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
+            // createApiErrorHandler on the next line builds a second SessionManager. Each
+            // requester therefore ends up with two separate SessionManager instances.
+            WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
+            WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            return instance;
+        }
+
+        /**
+         * Fills superclass members first (ViewModeViewBase, then BaseListView), then
+         * CalendarShiftHistoryView's own presenter and holder.
+         */
+        private CalendarShiftHistoryView injectCalendarShiftHistoryView(
+                CalendarShiftHistoryView instance) {
+            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+            ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
+            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+            // Builds the whole toolbar chain afresh for each injected view: jobsite drop-down
+            // holder, data managers, filterers and selection managers.
+            ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
+            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
+            BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
+            BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+            // Calling get() here is what first builds the presenter (id 4). That in turn runs
+            // injectCalendarShiftHistoryPresenter.
+            CalendarShiftHistoryView_MembersInjector.injectPresenter(instance, (CalendarShiftHistoryLayout.CalendarShiftHistoryPresenter) calendarShiftHistoryPresenterProvider.get());
+            CalendarShiftHistoryView_MembersInjector.injectFilterableListViewDependenciesHolder(instance, createFilterableListViewDependenciesHolder());
+            return instance;
+        }
+
+        private FilterRequester injectFilterRequester(FilterRequester instance) {
+            WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
+            WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
+            WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            return instance;
+        }
+
+        private JobsiteUpdateRequester injectJobsiteUpdateRequester(JobsiteUpdateRequester instance) {
+            WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
+            WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
+            WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            return instance;
+        }
+
+        /**
+         * Gets its own SessionManager, separate from the one passed to the requester beside it.
+         */
+        private ApiErrorHandler createApiErrorHandler() {
+            return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+        }
+
+        private BuilderDataManager createBuilderDataManager() {
+            return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+        }
+
+        private CalendarShiftHistoryConverter createCalendarShiftHistoryConverter() {
+            return new CalendarShiftHistoryConverter((DateFormatHelper) dateFormatHelperProvider.get());
+        }
+
+        private DateItemDependenciesHolder createDateItemDependenciesHolder() {
+            return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+        }
+
+        private FilterDynamicFieldTypeDependenciesHolder createFilterDynamicFieldTypeDependenciesHolder() {
+            return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), createDateItemDependenciesHolder());
+        }
+
+        private FilterableListViewDependenciesHolder createFilterableListViewDependenciesHolder(
+                ) {
+            return new FilterableListViewDependenciesHolder(Preconditions.c(backStackActivityComponent.settingDebugHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+        }
+
+        private JobsiteConverter createJobsiteConverter() {
+            return new JobsiteConverter(new BuilderConverter());
+        }
+
+        private JobsiteDataManager createJobsiteDataManager() {
+            return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+        }
+
+        private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder(
+                ) {
+            // jobPickerClickListenerProvider is passed as a Provider, not a value. The parent's
+            // listener is only looked up when the holder calls get() (id 2).
+            return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+        }
+
+        private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
+            return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+        }
+
+        private JobsiteFilterer createJobsiteFilterer() {
+            return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+        }
+
+        private JobsiteGroupDataManager createJobsiteGroupDataManager() {
+            return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+        }
+
+        private OfflineDataSyncer createOfflineDataSyncer() {
+            return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+        }
+
+        private ProjectManagerDataManager createProjectManagerDataManager() {
+            return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+        }
+
+        private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate(
+                ) {
+            return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+        }
+
+        private SelectionManager createSelectionManager() {
+            return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+        }
+
+        /**
+         * Each call pulls a new OfflineDataSyncer and TimeClockEventSyncer. Building one
+         * SessionManager builds that whole sub-graph too.
+         */
+        private SessionManager createSessionManager() {
+            return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+        }
+
+        private StringRetriever createStringRetriever() {
+            return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+        }
+
+        private TimeClockEventSyncer createTimeClockEventSyncer() {
+            return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+        }
+
+        private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
+            return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+        }
+
+        /**
+         * Only assigns fields; nothing is built here. The order only matters if some get() runs
+         * before this method returns, because the switch reads sibling fields such as
+         * dateHelperProvider and calendarShiftHistoryRequesterProvider at get() time.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(
+                final BackStackActivityComponent backStackActivityComponentParam,
+                final Long scheduleItemIdParam) {
+            // Ids 1, 2, 5 and 9 are stored unwrapped. Each get() on them runs the switch again and
+            // returns a new instance (id 2 returns whatever the parent gives).
+            this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(componentImpl, 1);
+            this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 0));
+            this.jobPickerClickListenerProvider = new SwitchingProvider<>(componentImpl, 2);
+            this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 3));
+            this.calendarShiftHistoryServiceProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 6));
+            this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 8));
+            // DateFormatHelper (id 7) calls dateHelperProvider.get(), so id 8 must be wired before
+            // any date helper is requested.
+            this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 7));
+            this.calendarShiftHistoryRequesterProvider = new SwitchingProvider<>(componentImpl, 5);
+            this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 10));
+            this.filterRequesterProvider = new SwitchingProvider<>(componentImpl, 9);
+            this.calendarShiftHistoryPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 4));
+        }
+
+        /**
+         * Runs right after the presenter factory builds the instance (id 4). The presenter sees
+         * these fields only after its constructor has finished.
+         */
+        private CalendarShiftHistoryLayout.CalendarShiftHistoryPresenter injectCalendarShiftHistoryPresenter(
+                CalendarShiftHistoryLayout.CalendarShiftHistoryPresenter instance) {
+            ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
+            ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            // ListPresenter and InfiniteScrollListPresenter each get their own NetworkStatusHelper
+            // field, both filled from the same parent call.
+            InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            // The provider goes in, not an instance. Each get() by the presenter yields a new
+            // FilterRequester (id 9) with its own dependency holder.
+            FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
+            FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+            FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+            FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+            FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(backStackActivityComponent.eventBus()));
+            return instance;
+        }
+
+        /**
+         * The only public entry point. Everything else is reached lazily from the view's injected
+         * presenter and holders.
+         */
+        @Override
+        public void inject(CalendarShiftHistoryView view) {
+            injectCalendarShiftHistoryView(view);
+        }
+
+        /**
+         * A single provider class stands in for every binding. id picks the switch branch that
+         * builds the object.
+         */
+        private static final class SwitchingProvider<T> implements Provider<T> {
+            private final CalendarShiftHistoryComponentImpl componentImpl;
+
+            /**
+             * Must match a case in get(). The ids used in initialize are 0 to 10, and any other
+             * value reaches the default branch.
+             */
+            private final int id;
+
+            SwitchingProvider(CalendarShiftHistoryComponentImpl componentImplParam, int idParam) {
+                this.componentImpl = componentImplParam;
+                this.id = idParam;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                switch (id) {
+                    case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
+                        return (T) new JobsiteDropDownPresenter(Preconditions.c(getBackStackActivityComponent(componentImpl).loadingSpinnerDisplayer()), Preconditions.c(getBackStackActivityComponent(componentImpl).dialogDisplayer()), Preconditions.c(getBackStackActivityComponent(componentImpl).jobsiteHolder()), Preconditions.c(getBackStackActivityComponent(componentImpl).jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(getBackStackActivityComponent(componentImpl).eventBus()));
+
+                    case 1: // com.mirerex.job.session.JobsiteUpdateRequester
+                        return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(getBackStackActivityComponent(componentImpl).rxSettingStore()), Preconditions.c(getBackStackActivityComponent(componentImpl).serviceFactory()), Preconditions.c(getBackStackActivityComponent(componentImpl).jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(getBackStackActivityComponent(componentImpl).loginTypeHolder()), Preconditions.c(getBackStackActivityComponent(componentImpl).selectedJobStateUpdater())));
+
+                    // Passes the parent's listener through unchanged; no object is built here.
+                    case 2: // job picker click listener
+                        return (T) Preconditions.c(getBackStackActivityComponent(componentImpl).jobPickerClickListener());
+
+                    case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper
+                        return (T) RecyclerViewSetupHelper_Factory.newInstance();
+
+                    case 4: // com.mirerex.calendar.details.shiftHistory.CalendarShiftHistoryLayout.CalendarShiftHistoryPresenter
+                        // The presenter gets the requester provider, not a requester. Each get()
+                        // on it builds a new CalendarShiftHistoryRequester for the same schedule
+                        // item.
+                        return (T) componentImpl.injectCalendarShiftHistoryPresenter(CalendarShiftHistoryLayout_CalendarShiftHistoryPresenter_Factory.newInstance(Preconditions.c(getBackStackActivityComponent(componentImpl).dialogDisplayer()), Preconditions.c(getBackStackActivityComponent(componentImpl).layoutPusher()), componentImpl.calendarShiftHistoryRequesterProvider));
+
+                    case 5: // com.mirerex.calendar.details.shiftHistory.CalendarShiftHistoryRequester
+                        // The service comes from id 6, while the converter is rebuilt on each
+                        // call. Each requester gets a new CalendarShiftHistoryConverter around the
+                        // same date format helper provider.
+                        return (T) componentImpl.injectCalendarShiftHistoryRequester(CalendarShiftHistoryRequester_Factory.newInstance(getScheduleItemId(componentImpl), (CalendarShiftHistoryService) componentImpl.calendarShiftHistoryServiceProvider.get(), getCalendarShiftHistoryConverter(componentImpl)));
+
+                    case 6: // com.mirerex.calendar.details.shiftHistory.CalendarShiftHistoryService
+                        return (T) CalendarShiftHistoryModule_ProvideCalendarShiftHistoryServiceFactory.provideCalendarShiftHistoryService(Preconditions.c(getBackStackActivityComponent(componentImpl).serviceFactory()));
+
+                    case 7: // com.mirerex.btMobileApp.helpers.DateFormatHelper
+                        // Depends on id 8 and on a new StringRetriever for each call.
+                        return (T) new DateFormatHelper((DateHelper) componentImpl.dateHelperProvider.get(), getStringRetriever(componentImpl));
+
+                    case 8: // com.mirerex.btMobileApp.helpers.DateHelper
+                        return (T) new DateHelper();
+
+                    case 9: // com.mirerex.filter.FilterRequester
+                        // Each FilterRequester builds a new
+                        // FilterDynamicFieldTypeDependenciesHolder. That holder creates its own
+                        // DateItemDependenciesHolder, which reads ids 7, 8 and 10.
+                        return (T) componentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(getBackStackActivityComponent(componentImpl).filterService()), Preconditions.c(getBackStackActivityComponent(componentImpl).applicationContext()), getFilterDynamicFieldTypeDependenciesHolder(componentImpl), Preconditions.c(getBackStackActivityComponent(componentImpl).networkStatusHelper())));
+
+                    case 10: // com.mirerex.btMobileApp.helpers.RemoteConfig
+                        // Each call wraps a new RemoteConfigSharedPreferencesDelegate over the
+                        // application context.
+                        return (T) new RemoteConfig(getRemoteConfigSharedPreferencesDelegate(componentImpl));
+
+                    // Reached only if a SwitchingProvider is built with an id not listed above;
+                    // the bad id is carried in the error.
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+
+            /**
+             * Static accessors keep get() free of direct field reads. Each one just forwards to
+             * componentImpl.
+             */
+            private static BackStackActivityComponent getBackStackActivityComponent(
+                    CalendarShiftHistoryComponentImpl componentImpl) {
+                return componentImpl.backStackActivityComponent;
+            }
+
+            private static Long getScheduleItemId(CalendarShiftHistoryComponentImpl componentImpl) {
+                return componentImpl.scheduleItemId;
+            }
+
+            private static CalendarShiftHistoryConverter getCalendarShiftHistoryConverter(
+                    CalendarShiftHistoryComponentImpl componentImpl) {
+                return componentImpl.createCalendarShiftHistoryConverter();
+            }
+
+            private static FilterDynamicFieldTypeDependenciesHolder getFilterDynamicFieldTypeDependenciesHolder(
+                    CalendarShiftHistoryComponentImpl componentImpl) {
+                return componentImpl.createFilterDynamicFieldTypeDependenciesHolder();
+            }
+
+            private static RemoteConfigSharedPreferencesDelegate getRemoteConfigSharedPreferencesDelegate(
+                    CalendarShiftHistoryComponentImpl componentImpl) {
+                return componentImpl.createRemoteConfigSharedPreferencesDelegate();
+            }
+
+            private static StringRetriever getStringRetriever(CalendarShiftHistoryComponentImpl componentImpl) {
+                return componentImpl.createStringRetriever();
+            }
+        }
+    }
+}

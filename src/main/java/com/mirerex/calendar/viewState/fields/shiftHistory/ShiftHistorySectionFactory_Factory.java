@@ -1,0 +1,50 @@
+package com.mirerex.calendar.viewState.fields.shiftHistory;
+
+import com.mirerex.viewOnlyState.fields.FieldUpdatedListener;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ShiftHistorySectionFactory_Factory implements Factory<ShiftHistorySectionFactory> {
+  // The listener is held as a provider and read on each get() call, not once when this factory is
+  // built.
+  private final Provider<FieldUpdatedListener> fieldUpdatedListenerProvider;
+
+  public ShiftHistorySectionFactory_Factory(
+      Provider<FieldUpdatedListener> fieldUpdatedListenerProvider) {
+    this.fieldUpdatedListenerProvider = fieldUpdatedListenerProvider;
+  }
+
+  @Override
+  public ShiftHistorySectionFactory get() {
+    // Each call builds a new section factory. Nothing is cached here.
+    return newInstance(fieldUpdatedListenerProvider.get());
+  }
+
+  // Wraps a javax.inject provider in the Dagger provider type, so either kind of provider can
+  // build this factory.
+  public static ShiftHistorySectionFactory_Factory create(
+      javax.inject.Provider<FieldUpdatedListener> fieldUpdatedListenerProvider) {
+    return new ShiftHistorySectionFactory_Factory(Providers.asDaggerProvider(fieldUpdatedListenerProvider));
+  }
+
+  public static ShiftHistorySectionFactory_Factory create(
+      Provider<FieldUpdatedListener> fieldUpdatedListenerProvider) {
+    return new ShiftHistorySectionFactory_Factory(fieldUpdatedListenerProvider);
+  }
+
+  public static ShiftHistorySectionFactory newInstance(FieldUpdatedListener fieldUpdatedListener) {
+    return new ShiftHistorySectionFactory(fieldUpdatedListener);
+  }
+}

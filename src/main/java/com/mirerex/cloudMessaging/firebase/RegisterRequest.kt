@@ -1,0 +1,14 @@
+package com.mirerex.cloudMessaging.firebase
+
+import com.mirerex.core.util.Device
+import com.fasterxml.jackson.annotation.JsonProperty
+
+class RegisterRequest(
+    @JsonProperty("token") val registrationId: String
+) {
+    @JsonProperty("deviceName")
+    val deviceName: String = Device.getDeviceName()
+
+    @JsonProperty("environment")
+    val environmentType: Int = 4
+}

@@ -1,0 +1,531 @@
+package com.mirerex.comments.commentList;
+
+import com.mirerex.appStartup.offline.OfflineDataSyncer;
+import com.mirerex.btMobileApp.helpers.DateFormatHelper;
+import com.mirerex.btMobileApp.helpers.DateHelper;
+import com.mirerex.btMobileApp.helpers.RichTextCommentsFeatureFlagChecker;
+import com.mirerex.btMobileApp.helpers.SharedPreferencesHelper;
+import com.mirerex.btMobileApp.helpers.SharedPreferencesHelper_Factory;
+import com.mirerex.comments.CommentsNavigator;
+import com.mirerex.core.images.ImageLoader;
+import com.mirerex.costinbox.ReceiptPriceBreakdownNavigator;
+import com.mirerex.costinbox.ReceiptViewLayoutNavigator;
+import com.mirerex.customComponents.ViewModeViewBase_MembersInjector;
+import com.mirerex.customComponents.datePicker.DatePickerDisplayer;
+import com.mirerex.dailyLog.DailyLogSyncer;
+import com.mirerex.database.itemToSelect.SelectionManager;
+import com.mirerex.database.jobsite.JobsiteFilterer;
+import com.mirerex.entity.EntityType;
+import com.mirerex.file.OpenFileWithPermissionHandler;
+import com.mirerex.file.OpenFileWithPermissionHandler_Factory;
+import com.mirerex.job.data.builder.BuilderConverter;
+import com.mirerex.job.data.builder.BuilderDataManager;
+import com.mirerex.job.data.jobsite.JobsiteConverter;
+import com.mirerex.job.data.jobsite.JobsiteDataManager;
+import com.mirerex.job.data.jobsiteGroup.JobsiteGroupConverter;
+import com.mirerex.job.data.jobsiteGroup.JobsiteGroupDataManager;
+import com.mirerex.job.data.projectManager.ProjectManagerConverter;
+import com.mirerex.job.data.projectManager.ProjectManagerDataManager;
+import com.mirerex.job.session.JobsiteDropDownPresenter;
+import com.mirerex.job.session.JobsiteUpdateRequester;
+import com.mirerex.job.session.JobsiteUpdateRequester_Factory;
+import com.mirerex.mortar.backStack.BackStackActivityComponent;
+import com.mirerex.mortar.backStack.ComposeEditableAttachmentsExternalActions;
+import com.mirerex.networking.NetworkConnectionHelper;
+import com.mirerex.networking.retrofit.ApiErrorHandler;
+import com.mirerex.networking.retrofit.CallCancelHelper;
+import com.mirerex.networking.retrofit.WebApiRequester_MembersInjector;
+import com.mirerex.session.SessionManager;
+import com.mirerex.session.UserHelper;
+import com.mirerex.session.UserHelper_Factory;
+import com.mirerex.strings.StringRetriever;
+import com.mirerex.timeclock.shiftsync.domain.TimeClockEventSyncer;
+import com.mirerex.toolbar.JobsiteDropDownDependenciesHolder;
+import com.mirerex.toolbar.JobsiteFilterStatusDropDownHelper;
+import com.mirerex.toolbar.ToolbarDependenciesHolder;
+import com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester;
+import com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester_Factory;
+import com.mirerex.videos.viewer.VideoStreamingUrlRequester;
+import com.mirerex.videos.viewer.VideoStreamingUrlRequester_Factory;
+import com.mirerex.videos.viewer.VideoViewerDisplayer;
+import com.mirerex.widget.timeClock.TimeClockWidgetUpdateIntentProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+public final class DaggerCommentListComponent {
+  private DaggerCommentListComponent() {
+  }
+
+  public static CommentListComponent.Factory factory() {
+    return new Factory();
+  }
+
+  /**
+   * Each create() call builds a new, independent component. Providers are instance fields, so
+   * nothing they hold is shared between two comment lists.
+   */
+  private static final class Factory implements CommentListComponent.Factory {
+    @Override
+    public CommentListComponent create(EntityType entityType, long commentableItemId,
+        boolean allowedToViewDetails, BackStackActivityComponent backStackActivityComponent) {
+      Preconditions.a(entityType);
+      Preconditions.a(commentableItemId);
+      Preconditions.a(allowedToViewDetails);
+      Preconditions.a(backStackActivityComponent);
+      return new CommentListComponentImpl(backStackActivityComponent, entityType, commentableItemId, allowedToViewDetails);
+    }
+  }
+
+  /**
+   * Wires one comment list screen for one commentable item. The entity type, item id and
+   * view-details flag are fixed for the life of the component and go to the view, the presenter,
+   * the retriever and the poster.
+   */
+  private static final class CommentListComponentImpl implements CommentListComponent {
+    private final BackStackActivityComponent backStackActivityComponent;
+
+    private final EntityType entityType;
+
+    /**
+     * The id and the flag arrive as primitives in create() and are boxed once for this component.
+     * The view and cases 4, 5 and 9 all receive these same boxed values.
+     */
+    private final Long commentableItemId;
+
+    private final Boolean allowedToViewDetails;
+
+    /**
+     * Field initializers run before the constructor body, so self is already set when initialize()
+     * hands it to every SwitchingProvider.
+     */
+    private final CommentListComponentImpl self = this;
+
+    private Provider<SessionManager> sessionManagerProvider;
+
+    private Provider<JobsiteUpdateRequester> jobsiteUpdateRequesterProvider;
+
+    private Provider<JobsiteDropDownPresenter> jobsiteDropDownPresenterProvider;
+
+    private Provider jobPickerClickListenerProvider;
+
+    private Provider<CommentListLayout.CommentListPresenter> presenterProvider;
+
+    private Provider<CommentListService> commentListServiceProvider;
+
+    private Provider<CommentRetriever> commentRetrieverProvider;
+
+    private Provider<CommentUpdater> commentUpdaterProvider;
+
+    private Provider<CommentDeleter> commentDeleterProvider;
+
+    private Provider<CommentPoster> commentPosterProvider;
+
+    private Provider<IncrementOwnerVideoViewCountRequester> incrementViewCountRequesterProvider;
+
+    private Provider<VideoViewerDisplayer> videoViewerDisplayerProvider;
+
+    private Provider<VideoStreamingUrlRequester> videoStreamingUrlRequesterProvider;
+
+    private Provider<DateHelper> dateHelperProvider;
+
+    private Provider<DateFormatHelper> dateFormatHelperProvider;
+
+    private Provider<ReceiptViewLayoutNavigator> receiptViewLayoutNavigatorProvider;
+
+    /**
+     * Cases 4, 5 and 9 read entityType, commentableItemId and allowedToViewDetails straight from
+     * this instance when they run. These final fields are therefore assigned before initialize()
+     * wires up the providers.
+     */
+    private CommentListComponentImpl(BackStackActivityComponent backStackActivityComponentParam,
+        EntityType entityTypeParam, Long commentableItemIdParam,
+        Boolean allowedToViewDetailsParam) {
+      this.backStackActivityComponent = backStackActivityComponentParam;
+      this.entityType = entityTypeParam;
+      this.commentableItemId = commentableItemIdParam;
+      this.allowedToViewDetails = allowedToViewDetailsParam;
+
+      initialize(backStackActivityComponentParam, entityTypeParam, commentableItemIdParam, allowedToViewDetailsParam);
+
+    }
+
+    /**
+     * Every WebApiRequester subtype is finished the same way after construction: its own new
+     * CallCancelHelper, a session manager from sessionManagerProvider, a freshly built
+     * ApiErrorHandler and the setting store. The seven inject methods below repeat these steps, so
+     * a change to the requester's injected members must be made in all of them.
+     */
+    private JobsiteUpdateRequester injectJobsiteUpdateRequester(
+        JobsiteUpdateRequester instance) {
+      WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
+      WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+      WebApiRequester_MembersInjector.injectApiErrorHandler(instance, this.apiErrorHandler());
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return instance;
+    }
+
+    private VideoStreamingUrlRequester injectVideoStreamingUrlRequester(
+        VideoStreamingUrlRequester instance) {
+      WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
+      WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+      WebApiRequester_MembersInjector.injectApiErrorHandler(instance, this.apiErrorHandler());
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return instance;
+    }
+
+    private IncrementOwnerVideoViewCountRequester injectIncrementOwnerVideoViewCountRequester(
+        IncrementOwnerVideoViewCountRequester instance) {
+      WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
+      WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+      WebApiRequester_MembersInjector.injectApiErrorHandler(instance, this.apiErrorHandler());
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return instance;
+    }
+
+    private CommentUpdater injectCommentUpdater(CommentUpdater instance) {
+      WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
+      WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+      WebApiRequester_MembersInjector.injectApiErrorHandler(instance, this.apiErrorHandler());
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return instance;
+    }
+
+    private CommentRetriever injectCommentRetriever(CommentRetriever instance) {
+      WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
+      WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+      WebApiRequester_MembersInjector.injectApiErrorHandler(instance, this.apiErrorHandler());
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return instance;
+    }
+
+    private CommentPoster injectCommentPoster(CommentPoster instance) {
+      WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
+      WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+      WebApiRequester_MembersInjector.injectApiErrorHandler(instance, this.apiErrorHandler());
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return instance;
+    }
+
+    private CommentDeleter injectCommentDeleter(CommentDeleter instance) {
+      WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
+      WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+      WebApiRequester_MembersInjector.injectApiErrorHandler(instance, this.apiErrorHandler());
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return instance;
+    }
+
+    private CommentReadRequester injectCommentReadRequester(CommentReadRequester instance) {
+      WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
+      WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+      WebApiRequester_MembersInjector.injectApiErrorHandler(instance, this.apiErrorHandler());
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return instance;
+    }
+
+    /**
+     * Providers read the other fields of this component lazily, inside get(). The order of
+     * assignments here therefore matters only for the placeholders and their sources. The real
+     * rule is that every field must be set before any get() is called; a get() made from inside
+     * this method could see a null field.
+     */
+    private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
+        final EntityType entityTypeParam, final Long commentableItemIdParam,
+        final Boolean allowedToViewDetailsParam) {
+      // SessionManager is part of a cycle. Case 2 builds an OfflineDataSyncer, whose
+      // DailyLogSyncer takes a UserHelper, and that UserHelper receives sessionManagerProvider
+      // itself. The DelegateFactory lets this provider exist before the SessionManager source is
+      // attached on the next line.
+      this.sessionManagerProvider = new DelegateFactory<>();
+      DelegateFactory.a(this.sessionManagerProvider, new SwitchingProvider<SessionManager>(self, 2));
+      // A plain SwitchingProvider builds a new object on every get(). Each call here yields a new
+      // JobsiteUpdateRequester with its own CallCancelHelper and ApiErrorHandler. The same holds
+      // for providers 5, 7, 8, 9, 11 and 12.
+      this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(self, 1);
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.b(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
+      this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 3);
+      this.presenterProvider = new DelegateFactory<>();
+      this.commentListServiceProvider = SingleCheck.a(new SwitchingProvider<CommentListService>(self, 6));
+      this.commentRetrieverProvider = new SwitchingProvider<CommentRetriever>(self, 5);
+      this.commentUpdaterProvider = new SwitchingProvider<CommentUpdater>(self, 7);
+      this.commentDeleterProvider = new SwitchingProvider<CommentDeleter>(self, 8);
+      // Only here does the presenter placeholder get its real source. Resolving the presenter
+      // before this line has run would leave the placeholder with nothing to delegate to, so no
+      // get() may run while initialize() is still in progress.
+      DelegateFactory.a(this.presenterProvider, DoubleCheck.b(new SwitchingProvider<CommentListLayout.CommentListPresenter>(self, 4)));
+      this.commentPosterProvider = new SwitchingProvider<CommentPoster>(self, 9);
+      this.incrementViewCountRequesterProvider = new SwitchingProvider<IncrementOwnerVideoViewCountRequester>(self, 11);
+      this.videoViewerDisplayerProvider = new DelegateFactory<>();
+      this.videoStreamingUrlRequesterProvider = new SwitchingProvider<VideoStreamingUrlRequester>(self, 12);
+      DelegateFactory.a(this.videoViewerDisplayerProvider, new SwitchingProvider<VideoViewerDisplayer>(self, 10));
+      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(self, 14));
+      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(self, 13));
+      // ReceiptViewLayoutNavigator (case 15) builds a CommentsNavigator, and commentsNavigator()
+      // hands receiptViewLayoutNavigatorProvider back in. For that reason this field also starts
+      // as a placeholder and is filled on the next line.
+      this.receiptViewLayoutNavigatorProvider = new DelegateFactory<>();
+      DelegateFactory.a(this.receiptViewLayoutNavigatorProvider, new SwitchingProvider<ReceiptViewLayoutNavigator>(self, 15));
+    }
+
+    /**
+     * UserHelper receives the session manager provider, not an instance. This lets case 2 build a
+     * UserHelper while the SessionManager itself is still being constructed, without resolving it
+     * again.
+     */
+    private UserHelper userHelper() {
+      return UserHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.userHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
+    }
+
+    private DailyLogSyncer dailyLogSyncer() {
+      return new DailyLogSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.dailyLogDataSource()), userHelper());
+    }
+
+    private TimeClockEventSyncer timeClockEventSyncer() {
+      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+    }
+
+    /**
+     * Building an OfflineDataSyncer also builds a DailyLogSyncer, a UserHelper and a
+     * TimeClockEventSyncer. None of these is kept, so each SessionManager made by case 2 gets its
+     * own set.
+     */
+    private OfflineDataSyncer offlineDataSyncer() {
+      return new OfflineDataSyncer(dailyLogSyncer(), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+    }
+
+    private NetworkConnectionHelper networkConnectionHelper() {
+      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+    }
+
+    private SelectionManager selectionManager() {
+      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+    }
+
+    private BuilderDataManager builderDataManager() {
+      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+    }
+
+    private JobsiteGroupDataManager jobsiteGroupDataManager() {
+      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+    }
+
+    private ProjectManagerDataManager projectManagerDataManager() {
+      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+    }
+
+    private StringRetriever stringRetriever() {
+      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+    }
+
+    private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+    }
+
+    private JobsiteConverter jobsiteConverter() {
+      return new JobsiteConverter(new BuilderConverter());
+    }
+
+    private JobsiteFilterer jobsiteFilterer() {
+      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+    }
+
+    /**
+     * Each call builds a complete new JobsiteDataManager with its own converter, filterer, string
+     * retriever, drop-down helper and SelectionManager. Nothing here is cached between calls.
+     */
+    private JobsiteDataManager jobsiteDataManager() {
+      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+    }
+
+    private SharedPreferencesHelper sharedPreferencesHelper() {
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.applicationContext()));
+    }
+
+    private RichTextCommentsFeatureFlagChecker richTextCommentsFeatureFlagChecker() {
+      return new RichTextCommentsFeatureFlagChecker(Preconditions.c(backStackActivityComponent.featureFlagChecker()), sharedPreferencesHelper());
+    }
+
+    private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator(
+        ) {
+      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackActivityComponent.currencyFormatter()));
+    }
+
+    /**
+     * jobPickerClickListenerProvider is a raw Provider. Passing it where a typed provider is
+     * expected raises the unchecked warning suppressed here.
+     */
+    @SuppressWarnings("unchecked")
+    private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
+      // The drop-down presenter is resolved now. The job picker listener, by contrast, is handed
+      // over as a provider and resolved only when the holder asks for it.
+      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private ToolbarDependenciesHolder toolbarDependenciesHolder() {
+      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+    }
+
+    private CommentItemDependenciesHolder commentItemDependenciesHolder() {
+      return new CommentItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), dateFormatHelperProvider.get(), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+    }
+
+    private ImageLoader imageLoader() {
+      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+    }
+
+    private ApiErrorHandler apiErrorHandler() {
+      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+    }
+
+    /**
+     * Returns a new CommentReadRequester on every call. Cases 5 and 9 each call this, so the
+     * retriever and the poster never share one.
+     */
+    private CommentReadRequester commentReadRequester() {
+      return injectCommentReadRequester(CommentReadRequester_Factory.newInstance(commentListServiceProvider.get()));
+    }
+
+    private CommentsNavigator commentsNavigator() {
+      // The receipt navigator provider is passed in wrapped rather than resolved with get().
+      // Calling get() here would re-enter case 15 while that case is still building this
+      // CommentsNavigator.
+      return new CommentsNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), DoubleCheck.a(receiptViewLayoutNavigatorProvider), videoViewerDisplayerProvider, Preconditions.c(backStackActivityComponent.launchIntentHelper()), jobsiteDataManager(), Preconditions.c(backStackActivityComponent.sessionInformation()));
+    }
+
+    private OpenFileWithPermissionHandler openFileWithPermissionHandler() {
+      return OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.activityPresenter()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.fileOpenerHelper()), Preconditions.c(backStackActivityComponent.featureFlagChecker()));
+    }
+
+    private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions(
+        ) {
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), openFileWithPermissionHandler());
+    }
+
+    private DatePickerDisplayer datePickerDisplayer() {
+      return new DatePickerDisplayer(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+    }
+
+    /**
+     * Members of the ViewModeViewBase base class are injected before the CommentListView ones. The
+     * presenter and the receipt navigator are resolved during this call. The retriever, the poster
+     * and the video viewer displayer are handed over as providers and resolved only later.
+     */
+    private CommentListView injectCommentListView(CommentListView instance) {
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      CommentListView_MembersInjector.injectPresenter(instance, presenterProvider.get());
+      // Passed as a provider because case 5 builds a new CommentRetriever, with its own
+      // CommentReadRequester, on every get().
+      CommentListView_MembersInjector.injectCommentRetrieverProvider(instance, commentRetrieverProvider);
+      CommentListView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      CommentListView_MembersInjector.injectStringRetriever(instance, stringRetriever());
+      // Like the retriever, every get() on this provider yields a new CommentPoster.
+      CommentListView_MembersInjector.injectCommentPosterProvider(instance, commentPosterProvider);
+      CommentListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      CommentListView_MembersInjector.injectCommentType(instance, entityType);
+      CommentListView_MembersInjector.injectCommentableItemId(instance, commentableItemId);
+      CommentListView_MembersInjector.injectIsAllowedToViewDetails(instance, allowedToViewDetails);
+      CommentListView_MembersInjector.injectVideoViewerDisplayerProvider(instance, videoViewerDisplayerProvider);
+      CommentListView_MembersInjector.injectDependenciesHolder(instance, commentItemDependenciesHolder());
+      CommentListView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      CommentListView_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.c(backStackActivityComponent.featureFlagChecker()));
+      CommentListView_MembersInjector.injectReceiptViewLayoutNavigator(instance, receiptViewLayoutNavigatorProvider.get());
+      CommentListView_MembersInjector.injectImageLoader(instance, imageLoader());
+      return instance;
+    }
+
+    @Override
+    public void inject(final CommentListView commentListView) {
+      injectCommentListView(commentListView);
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final CommentListComponentImpl impl;
+
+      private final int id;
+
+      SwitchingProvider(CommentListComponentImpl implParam, int idParam) {
+        this.impl = implParam;
+        this.id = idParam;
+      }
+
+      @Override
+      @SuppressWarnings("unchecked")
+      public T get() {
+        // The id chooses the type this provider builds; ids 0 to 15 are the ones assigned in
+        // initialize(). The cast to T is unchecked, so an id paired with the wrong type parameter
+        // is not caught here and only fails where the value is used as the expected type. Any
+        // other id throws AssertionError carrying the id.
+        switch (id) {
+          case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
+          return (T) new JobsiteDropDownPresenter(Preconditions.c(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(impl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(impl.backStackActivityComponent.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.c(impl.backStackActivityComponent.eventBus()));
+
+          case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
+          return (T) impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(impl.backStackActivityComponent.rxSettingStore()), Preconditions.c(impl.backStackActivityComponent.serviceFactory()), Preconditions.c(impl.backStackActivityComponent.jobsiteHolder()), impl.jobsiteGroupDataManager(), impl.projectManagerDataManager(), impl.builderDataManager(), impl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(impl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(impl.backStackActivityComponent.selectedJobStateUpdater())));
+
+          case 2: // com.mirerex.session.SessionManager 
+          return (T) new SessionManager(Preconditions.c(impl.backStackActivityComponent.applicationContext()), Preconditions.c(impl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(impl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(impl.backStackActivityComponent.logoutSubject()), impl.stringRetriever(), Preconditions.c(impl.backStackActivityComponent.database()), Preconditions.c(impl.backStackActivityComponent.intercomHelper()), impl.sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(impl.backStackActivityComponent.attachmentDataSource()), impl.offlineDataSyncer(), Preconditions.c(impl.backStackActivityComponent.responseDataSource()), Preconditions.c(impl.backStackActivityComponent.sardineHelper()));
+
+          // Unlike the other cases, this one returns whatever backStackActivityComponent supplies
+          // instead of constructing an object. Whether repeated calls give the same listener is
+          // decided there.
+          case 3: // job picker click listener
+          return (T) Preconditions.c(impl.backStackActivityComponent.jobPickerClickListener());
+
+          case 4: // com.mirerex.comments.commentList.CommentListLayout.CommentListPresenter 
+          return (T) new CommentListLayout.CommentListPresenter(impl.commentRetrieverProvider, impl.commentUpdaterProvider, impl.commentDeleterProvider, Preconditions.c(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(impl.backStackActivityComponent.layoutPusher()), Preconditions.c(impl.backStackActivityComponent.eventBus()), impl.entityType, Preconditions.c(impl.backStackActivityComponent.loginTypeHolder()), impl.allowedToViewDetails, Preconditions.c(impl.backStackActivityComponent.networkStatusHelper()), impl.stringRetriever());
+
+          case 5: // com.mirerex.comments.commentList.CommentRetriever 
+          return (T) impl.injectCommentRetriever(CommentRetriever_Factory.newInstance(impl.presenterProvider.get(), impl.commentListServiceProvider.get(), impl.entityType, impl.commentableItemId, Preconditions.c(impl.backStackActivityComponent.layoutPusher()), impl.commentReadRequester()));
+
+          case 6: // com.mirerex.comments.commentList.CommentListService 
+          return (T) CommentListProvidesModule_ProvideCommentListServiceFactory.provideCommentListService(Preconditions.c(impl.backStackActivityComponent.serviceFactory()));
+
+          case 7: // com.mirerex.comments.commentList.CommentUpdater 
+          // Updater and deleter both resolve the presenter, which ties them into the same cycle as
+          // the retriever.
+          return (T) impl.injectCommentUpdater(CommentUpdater_Factory.newInstance(impl.presenterProvider.get(), impl.commentListServiceProvider.get()));
+
+          case 8: // com.mirerex.comments.commentList.CommentDeleter 
+          return (T) impl.injectCommentDeleter(CommentDeleter_Factory.newInstance(impl.commentListServiceProvider.get(), impl.presenterProvider.get()));
+
+          case 9: // com.mirerex.comments.commentList.CommentPoster 
+          return (T) impl.injectCommentPoster(CommentPoster_Factory.newInstance(impl.commentListServiceProvider.get(), impl.presenterProvider.get(), impl.entityType, impl.commentableItemId, impl.commentReadRequester()));
+
+          case 10: // com.mirerex.videos.viewer.VideoViewerDisplayer 
+          return (T) new VideoViewerDisplayer(Preconditions.c(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(impl.backStackActivityComponent.loginTypeHolder()), impl.incrementViewCountRequesterProvider, impl.videoStreamingUrlRequesterProvider, Preconditions.c(impl.backStackActivityComponent.activityPresenter()), impl.stringRetriever(), impl.networkConnectionHelper());
+
+          case 11: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester 
+          return (T) impl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(impl.backStackActivityComponent.videoViewerService())));
+
+          case 12: // com.mirerex.videos.viewer.VideoStreamingUrlRequester 
+          return (T) impl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(impl.backStackActivityComponent.videoViewerService()), impl.videoViewerDisplayerProvider.get(), impl.sharedPreferencesHelper(), impl.networkConnectionHelper()));
+
+          case 13: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
+          // DateFormatHelper reads dateHelperProvider at get() time. That field is assigned in
+          // initialize() before any provider is used.
+          return (T) new DateFormatHelper(impl.dateHelperProvider.get(), impl.stringRetriever());
+
+          case 14: // com.mirerex.btMobileApp.helpers.DateHelper 
+          return (T) new DateHelper();
+
+          case 15: // com.mirerex.costinbox.ReceiptViewLayoutNavigator 
+          return (T) new ReceiptViewLayoutNavigator(Preconditions.c(impl.backStackActivityComponent.layoutPusher()), Preconditions.c(impl.backStackActivityComponent.featureFlagChecker()), impl.richTextCommentsFeatureFlagChecker(), impl.commentsNavigator(), impl.composeEditableAttachmentsExternalActions(), impl.receiptPriceBreakdownNavigator(), impl.datePickerDisplayer());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+}

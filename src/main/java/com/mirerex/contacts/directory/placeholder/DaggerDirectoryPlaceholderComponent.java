@@ -1,0 +1,312 @@
+package com.mirerex.contacts.directory.placeholder;
+
+import com.mirerex.appStartup.offline.OfflineDataSyncer;
+import com.mirerex.btMobileApp.helpers.DisposableManager;
+import com.mirerex.btMobileApp.helpers.SharedPreferencesHelper;
+import com.mirerex.btMobileApp.helpers.SharedPreferencesHelper_Factory;
+import com.mirerex.contacts.directory.DirectoryComponent;
+import com.mirerex.customComponents.ViewModeViewBase_MembersInjector;
+import com.mirerex.database.itemToSelect.SelectionManager;
+import com.mirerex.database.jobsite.JobsiteFilterer;
+import com.mirerex.job.data.builder.BuilderConverter;
+import com.mirerex.job.data.builder.BuilderDataManager;
+import com.mirerex.job.data.jobsite.JobsiteConverter;
+import com.mirerex.job.data.jobsite.JobsiteDataManager;
+import com.mirerex.job.data.jobsiteGroup.JobsiteGroupConverter;
+import com.mirerex.job.data.jobsiteGroup.JobsiteGroupDataManager;
+import com.mirerex.job.data.projectManager.ProjectManagerConverter;
+import com.mirerex.job.data.projectManager.ProjectManagerDataManager;
+import com.mirerex.job.session.JobsiteDropDownPresenter;
+import com.mirerex.job.session.JobsiteUpdateRequester;
+import com.mirerex.job.session.JobsiteUpdateRequester_Factory;
+import com.mirerex.menu.MenuItemType;
+import com.mirerex.menu.MenuPermissionTransformer;
+import com.mirerex.networking.retrofit.ApiErrorHandler;
+import com.mirerex.networking.retrofit.CallCancelHelper;
+import com.mirerex.networking.retrofit.WebApiRequester_MembersInjector;
+import com.mirerex.session.SessionManager;
+import com.mirerex.strings.StringRetriever;
+import com.mirerex.timeclock.shiftsync.domain.TimeClockEventSyncer;
+import com.mirerex.toolbar.JobsiteDropDownDependenciesHolder;
+import com.mirerex.toolbar.JobsiteFilterStatusDropDownHelper;
+import com.mirerex.toolbar.ToolbarDependenciesHolder;
+import com.mirerex.widget.timeClock.TimeClockWidgetUpdateIntentProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+/**
+ * Builds the object graph for the directory placeholder screen. Every binding that is not cached
+ * is rebuilt on each request, and any binding the parent must supply is fetched from
+ * DirectoryComponent.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class DaggerDirectoryPlaceholderComponent {
+  // Has no instances; factory() is the only way in.
+  private DaggerDirectoryPlaceholderComponent() {
+  }
+
+  // Returns a new stateless Factory on each call. Each create() on it yields an independent
+  // component with its own cached instances.
+  public static DirectoryPlaceholderComponent.Factory factory() {
+    return new Factory();
+  }
+
+  private static final class Factory implements DirectoryPlaceholderComponent.Factory {
+    @Override
+    public DirectoryPlaceholderComponent create(MenuItemType menuItemType,
+        DirectoryComponent directoryComponent) {
+      // Both arguments are run through Preconditions.a before anything is built.
+      Preconditions.a(menuItemType);
+      Preconditions.a(directoryComponent);
+      // The argument order here differs from create(): the parent component comes first, then the
+      // menu item type.
+      return new DirectoryPlaceholderComponentImpl(directoryComponent, menuItemType);
+    }
+  }
+
+  // One instance backs a single placeholder screen. The DirectoryPlaceholderPresenter,
+  // JobsiteDropDownPresenter and DisposableManager are each created at most once per instance.
+  private static final class DirectoryPlaceholderComponentImpl implements DirectoryPlaceholderComponent {
+    private final DirectoryComponent directoryComponent;
+
+    private final MenuItemType menuItemType;
+
+    /**
+     * Field initializers run before the constructor body, so this is already set when initialize()
+     * hands it to the SwitchingProviders.
+     */
+    private final DirectoryPlaceholderComponentImpl directoryPlaceholderComponentImpl = this;
+
+    /**
+     * These stay raw Provider types because SwitchingProvider is typed per id. Callers cast the
+     * result of get() to the expected class.
+     */
+    private Provider jobsiteUpdateRequesterProvider;
+
+    private Provider jobsiteDropDownPresenterProvider;
+
+    private Provider jobPickerClickListenerProvider;
+
+    private Provider disposableManagerProvider;
+
+    private Provider directoryPlaceholderPresenterProvider;
+
+    private DirectoryPlaceholderComponentImpl(DirectoryComponent directoryComponent,
+        MenuItemType menuItemTypeParam) {
+      this.directoryComponent = directoryComponent;
+      this.menuItemType = menuItemTypeParam;
+
+      // Must run in the constructor. SwitchingProvider.get() reads these provider fields, so any
+      // get() before initialize() would see null.
+      initialize(directoryComponent, menuItemTypeParam);
+    }
+
+    /**
+     * Methods with no backing provider build a fresh object on every call, so two callers never
+     * share one. For example, each call to stringRetriever() makes a new StringRetriever.
+     */
+    private StringRetriever stringRetriever() {
+      return new StringRetriever(Preconditions.c(directoryComponent.applicationContext()));
+    }
+
+    private ApiErrorHandler apiErrorHandler() {
+      return new ApiErrorHandler(sessionManager(), Preconditions.c(directoryComponent.loginTypeHolder()), Preconditions.c(directoryComponent.eventBus()), Preconditions.c(directoryComponent.rxSettingStore()));
+    }
+
+    private SharedPreferencesHelper sharedPreferencesHelper() {
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(directoryComponent.applicationContext()));
+    }
+
+    private TimeClockEventSyncer timeClockEventSyncer() {
+      return new TimeClockEventSyncer(Preconditions.c(directoryComponent.applicationContext()), Preconditions.c(directoryComponent.sessionInformation()), Preconditions.c(directoryComponent.timeClockEventDataSource()));
+    }
+
+    private OfflineDataSyncer offlineDataSyncer() {
+      return new OfflineDataSyncer(Preconditions.c(directoryComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(directoryComponent.loginTypeHolder()), Preconditions.c(directoryComponent.applicationContext()));
+    }
+
+    /**
+     * Each call rebuilds a StringRetriever, SharedPreferencesHelper, OfflineDataSyncer and
+     * TimeClockEventSyncer along with the SessionManager itself.
+     */
+    private SessionManager sessionManager() {
+      return new SessionManager(Preconditions.c(directoryComponent.applicationContext()), Preconditions.c(directoryComponent.jobsiteHolder()), Preconditions.c(directoryComponent.loginTypeHolder()), Preconditions.c(directoryComponent.logoutSubject()), stringRetriever(), Preconditions.c(directoryComponent.mirerexDatabase()), Preconditions.c(directoryComponent.intercomHelper()), sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(directoryComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(directoryComponent.responseDataSource()), Preconditions.c(directoryComponent.sardineHelper()));
+    }
+
+    private BuilderDataManager builderDataManager() {
+      return new BuilderDataManager(Preconditions.c(directoryComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+    }
+
+    private SelectionManager selectionManager() {
+      return new SelectionManager(Preconditions.c(directoryComponent.itemToSelectDataSource()), Preconditions.c(directoryComponent.jobsiteDataSource()), Preconditions.c(directoryComponent.jobsiteGroupDataSource()), Preconditions.c(directoryComponent.projectManagerDataSource()), Preconditions.c(directoryComponent.builderDataSource()));
+    }
+
+    /**
+     * The DisposableManager comes from the cached provider, so every DirectoryTabsHelper built by
+     * this component shares one instance.
+     */
+    private DirectoryTabsHelper directoryTabsHelper() {
+      return new DirectoryTabsHelper((DisposableManager) disposableManagerProvider.get(), Preconditions.c(directoryComponent.menuPermissionDataSource()), new MenuPermissionTransformer(), Preconditions.c(directoryComponent.pagedRootPresenter()), stringRetriever());
+    }
+
+    private JobsiteDataManager jobsiteDataManager() {
+      return new JobsiteDataManager(Preconditions.c(directoryComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(directoryComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(directoryComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(directoryComponent.rxSettingStore()), selectionManager(), Preconditions.c(directoryComponent.recentJobsiteDataSource()));
+    }
+
+    private JobsiteConverter jobsiteConverter() {
+      return new JobsiteConverter(new BuilderConverter());
+    }
+
+    private JobsiteFilterer jobsiteFilterer() {
+      return new JobsiteFilterer(Preconditions.c(directoryComponent.jobsiteDataSource()), Preconditions.c(directoryComponent.jobsiteGroupDataSource()), Preconditions.c(directoryComponent.projectManagerDataSource()), Preconditions.c(directoryComponent.builderDataSource()));
+    }
+
+    private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(directoryComponent.rxSettingStore()));
+    }
+
+    /**
+     * The job picker listener is passed as a provider, not an instance. The holder resolves it
+     * when it calls get(), and that provider does not cache. The drop-down presenter, by contrast,
+     * is the single cached instance.
+     */
+    private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
+      return new JobsiteDropDownDependenciesHolder(Preconditions.c(directoryComponent.jobsiteHolder()), Preconditions.c(directoryComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(directoryComponent.currentJobsiteHolder()), Preconditions.c(directoryComponent.rxSettingStore()), Preconditions.c(directoryComponent.jobsiteSelectedRelay()), Preconditions.c(directoryComponent.selectedJobStateUpdater()));
+    }
+
+    /**
+     * Called once per view injection, so each view gets its own holder tree. Those trees all share
+     * the one cached JobsiteDropDownPresenter.
+     */
+    private ToolbarDependenciesHolder toolbarDependenciesHolder() {
+      return new ToolbarDependenciesHolder(Preconditions.c(directoryComponent.jobsiteHolder()), Preconditions.c(directoryComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(directoryComponent.loginTypeHolder()), Preconditions.c(directoryComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(directoryComponent.layoutPusher()));
+    }
+
+    private JobsiteGroupDataManager jobsiteGroupDataManager() {
+      return new JobsiteGroupDataManager(Preconditions.c(directoryComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+    }
+
+    private ProjectManagerDataManager projectManagerDataManager() {
+      return new ProjectManagerDataManager(Preconditions.c(directoryComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+    }
+
+    /**
+     * Ids must match the cases in SwitchingProvider.get(): 0 drop-down presenter, 1 update
+     * requester, 2 job picker listener, 3 placeholder presenter, 4 disposable manager.
+     */
+    private void initialize(final DirectoryComponent directoryComponent,
+        final MenuItemType menuItemTypeParam) {
+      // Not cached, so every get() returns a new JobsiteUpdateRequester with new data managers and
+      // a new SessionManager.
+      this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(directoryPlaceholderComponentImpl, 1);
+      // DoubleCheck caches the first result, so all later get() calls on this component return the
+      // same presenter.
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(directoryPlaceholderComponentImpl, 0));
+      // Not cached here. Each get() asks the parent component again.
+      this.jobPickerClickListenerProvider = new SwitchingProvider<Object>(directoryPlaceholderComponentImpl, 2);
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(directoryPlaceholderComponentImpl, 4));
+      this.directoryPlaceholderPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DirectoryPlaceholderPresenter>(directoryPlaceholderComponentImpl, 3));
+    }
+
+    @Override
+    public void inject(DirectoryPlaceholderView directoryPlaceholderView) {
+      injectDirectoryPlaceholderView(directoryPlaceholderView);
+    }
+
+    /**
+     * Base-class fields are set first, then the view's own presenter and paged view manager.
+     */
+    private DirectoryPlaceholderView injectDirectoryPlaceholderView(
+        DirectoryPlaceholderView instance) {
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(directoryComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(directoryComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(directoryComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(directoryComponent.networkStatusHelper()));
+      // Cached, so every view injected by this component receives the same presenter and the
+      // DirectoryTabsHelper it was built with.
+      DirectoryPlaceholderView_MembersInjector.injectPresenter(instance, (DirectoryPlaceholderPresenter) directoryPlaceholderPresenterProvider.get());
+      DirectoryPlaceholderView_MembersInjector.injectPagedViewManager(instance, Preconditions.c(directoryComponent.pagedViewManager()));
+      return instance;
+    }
+
+    /**
+     * Fills the WebApiRequester fields on a requester that has already been constructed. It is
+     * applied only to instances made in case 1 below.
+     */
+    private JobsiteUpdateRequester injectJobsiteUpdateRequester(JobsiteUpdateRequester instance) {
+      WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
+      // sessionManager() is called here and again inside apiErrorHandler(), so each requester
+      // holds two separate SessionManager objects.
+      WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
+      WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(directoryComponent.rxSettingStore()));
+      return instance;
+    }
+
+    /**
+     * One provider class serves every binding, picking what to build by id. The component
+     * reference lets it reach the private builder methods and fields.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final DirectoryPlaceholderComponentImpl directoryPlaceholderComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(DirectoryPlaceholderComponentImpl directoryPlaceholderComponentImpl,
+          int id) {
+        this.directoryPlaceholderComponentImpl = directoryPlaceholderComponentImpl;
+        this.id = id;
+      }
+
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
+          {
+            // Receives the update-requester provider rather than a requester. A new requester is
+            // built whenever the presenter calls get() on it.
+            return (T) new JobsiteDropDownPresenter(Preconditions.c(directoryPlaceholderComponentImpl.directoryComponent.loadingSpinnerDisplayer()), Preconditions.c(directoryPlaceholderComponentImpl.directoryComponent.dialogDisplayer()), Preconditions.c(directoryPlaceholderComponentImpl.directoryComponent.jobsiteHolder()), Preconditions.c(directoryPlaceholderComponentImpl.directoryComponent.jobsiteSelectedRelay()), directoryPlaceholderComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(directoryPlaceholderComponentImpl.directoryComponent.eventBus()));
+          }
+
+          case 1: // com.mirerex.job.session.JobsiteUpdateRequester
+          {
+            return (T) directoryPlaceholderComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(directoryPlaceholderComponentImpl.directoryComponent.rxSettingStore()), Preconditions.c(directoryPlaceholderComponentImpl.directoryComponent.serviceFactory()), Preconditions.c(directoryPlaceholderComponentImpl.directoryComponent.jobsiteHolder()), directoryPlaceholderComponentImpl.jobsiteGroupDataManager(), directoryPlaceholderComponentImpl.projectManagerDataManager(), directoryPlaceholderComponentImpl.builderDataManager(), directoryPlaceholderComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(directoryPlaceholderComponentImpl.directoryComponent.loginTypeHolder()), Preconditions.c(directoryPlaceholderComponentImpl.directoryComponent.selectedJobStateUpdater())));
+          }
+
+          case 2: // job picker click listener
+          {
+            return (T) Preconditions.c(directoryPlaceholderComponentImpl.directoryComponent.jobPickerClickListener());
+          }
+
+          case 3: // com.mirerex.contacts.directory.placeholder.DirectoryPlaceholderPresenter
+          {
+            // Reads menuItemType from the component, so every presenter built here uses the value
+            // passed to create().
+            return (T) new DirectoryPlaceholderPresenter(directoryPlaceholderComponentImpl.directoryTabsHelper(), directoryPlaceholderComponentImpl.menuItemType);
+          }
+
+          case 4: // com.mirerex.btMobileApp.helpers.DisposableManager
+          {
+            return (T) new DisposableManager();
+          }
+
+          // Reached only if initialize() uses an id with no matching case. The AssertionError
+          // carries that id.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package com.mirerex.core.dagger.cache
+
+interface ComponentCreator<T: Any> {
+
+    /**
+     * Called only when the cache holds nothing for the loader's id.
+     */
+    fun createComponent(): T
+}

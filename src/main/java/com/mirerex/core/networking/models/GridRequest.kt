@@ -1,0 +1,13 @@
+package com.mirerex.core.networking.models
+
+data class GridRequest(
+    val selectedColumns: List<String>,
+    val sortData: SortData?
+) {
+    /**
+     * With no sortData, column and direction are empty strings and shouldUseDefaultSort is true.
+     */
+    val sortColumn: String = sortData?.columnId ?: ""
+    val sortDirection: String = sortData?.order?.order ?: ""
+    val shouldUseDefaultSort: Boolean = sortData == null
+}

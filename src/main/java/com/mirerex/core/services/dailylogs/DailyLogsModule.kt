@@ -1,0 +1,15 @@
+package com.mirerex.core.services.dailylogs
+
+import com.mirerex.core.networking.ServiceFactory
+import dagger.Module
+import dagger.Provides
+import dagger.Reusable
+
+@Module
+object DailyLogsModule {
+    @Provides
+    @Reusable
+    fun dailyLogsService(
+        serviceFactory: ServiceFactory,
+    ): DailyLogsService = serviceFactory.create(DailyLogsService::class.java)
+}

@@ -1,0 +1,24 @@
+package com.mirerex.coreui.components
+
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
+import com.mirerex.coreui.R
+import com.mirerex.coreui.components.templates.dropdownmodal.MultiSelectDropDownUiState
+
+/**
+ * Previews two states: sharing disabled with every other field at its default, and sharing enabled
+ * with subs off while share, owners and internal users are on.
+ */
+private class ShareComponentPreviewProvider(override val values: Sequence<ShareUiState> = sequenceOf(
+    ShareUiState(shareEnabled = false),
+    ShareUiState(
+        shareEnabled = true,
+        subsSelected = false,
+        shareSelected = true,
+        ownersEnabled = true,
+        ownersSelected = true,
+        internalUsersSelected = true,
+        notifyDropDownState = MultiSelectDropDownUiState(
+            whatToSelectText = R.string.notify,
+        )
+    )
+)) : PreviewParameterProvider<ShareUiState>

@@ -1,0 +1,22 @@
+package com.mirerex.coreui.components.atoms
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.mirerex.coreui.R
+
+/**
+ * Search icon button for use in toolbars.
+ */
+@Composable
+fun SearchToolbarButton(onClick: () -> Unit) {
+    // The "search" test tag lets UI tests find this button. Clicks go through the debouncing
+    // button.
+    DebouncingIconButton(
+        resourceId = R.drawable.ic_search,
+        contentDescription = stringResource(R.string.content_description_search),
+        testTag = "search",
+        tint = MaterialTheme.colorScheme.X(),
+        onClick = onClick
+    )
+}

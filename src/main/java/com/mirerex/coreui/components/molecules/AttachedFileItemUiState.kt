@@ -1,0 +1,9 @@
+package com.mirerex.coreui.components.molecules
+
+import androidx.compose.runtime.Stable
+
+@Stable
+data class AttachedFileItemUiState(
+    val name: String,
+    val extension: String?,
+)

@@ -1,0 +1,8 @@
+package com.mirerex.costinbox
+
+/**
+ * Single entry point that returns the whole CostInboxDependencies set at once.
+ */
+interface CostInboxDependenciesProvider {
+    fun getComponent(): CostInboxDependencies
+}

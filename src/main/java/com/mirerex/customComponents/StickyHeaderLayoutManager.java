@@ -1,0 +1,31 @@
+package com.mirerex.customComponents;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class StickyHeaderLayoutManager extends BTLinearLayoutManager {
+    private final StickyHeaderPositioner positioner;
+
+    public StickyHeaderLayoutManager(Context context, StickyHeaderHandler handler) {
+        super(context);
+        positioner = new StickyHeaderPositioner(handler);
+    }
+
+    /**
+     * Runs after layout so the header matches the new first visible item.
+     */
+    @Override
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+        super.onLayoutChildren(recycler, state);
+        positioner.update(findFirstVisibleItemPosition(), recycler);
+    }
+
+    @Override
+    public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
+        // Runs before the scroll, from the pre-scroll first visible position, so the header
+        // reflects where the list was.
+        positioner.update(findFirstVisibleItemPosition(), recycler);
+        return super.scrollVerticallyBy(dy, recycler, state);
+    }
+}

@@ -1,0 +1,18 @@
+package com.mirerex.customComponents.pagedLayout
+
+import android.view.View
+import com.mirerex.customComponents.dialog.DialogFactory
+import com.mirerex.toolbar.ToolbarView
+
+/**
+ * Tabs, pager and toolbar of a paged screen; each getter may return null.
+ */
+interface PagedViewManager {
+    fun getTabView(): View?
+    fun getPagedView(): View?
+    fun getToolbarView(): ToolbarView?
+    var isForceHideTabs: Boolean
+    fun updateTabVisibility()
+    fun showDialog(view: View?, dialogFactory: DialogFactory)
+    fun updateToolbarIfPossible(view: View?)
+}

@@ -1,0 +1,4 @@
+package com.mirerex.customComponents.pagedLayout
+
+// Event without data, posted when a pager header is clicked
+class PagerHeaderClickedEvent

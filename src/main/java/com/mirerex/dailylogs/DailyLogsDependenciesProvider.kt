@@ -1,0 +1,8 @@
+package com.mirerex.dailylogs
+
+/**
+ * Gives access to the daily log dependencies a parent container supplies.
+ */
+interface DailyLogsDependenciesProvider {
+    val dailyLogsDependencies: DailyLogsDependencies
+}

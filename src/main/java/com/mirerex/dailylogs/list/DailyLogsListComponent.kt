@@ -1,0 +1,27 @@
+package com.mirerex.dailylogs.list
+
+import com.mirerex.core.dagger.scope.SingleInScreen
+import com.mirerex.core.navigation.ViewModel
+import com.mirerex.coreui.components.templates.ScreenComponent
+import com.mirerex.dailylogs.DailyLogsDependencies
+import dagger.Component
+
+/**
+ * One instance per screen scope. No modules are declared, so every binding must come from
+ * DailyLogsDependencies.
+ */
+@SingleInScreen
+@Component(
+    dependencies = [DailyLogsDependencies::class]
+)
+interface DailyLogsListComponent : ScreenComponent {
+
+    override fun viewModel(): ViewModel
+
+    @Component.Factory
+    interface Factory {
+        fun create(
+            dependencies: DailyLogsDependencies
+        ): DailyLogsListComponent
+    }
+}

@@ -1,0 +1,13 @@
+package com.mirerex.database.analytics.sawmill
+
+import androidx.room.Entity
+
+/**
+ * A null idempotencyKey means the row has not been given a key yet.
+ */
+@Entity
+data class SawmillEvent(
+    val id: Long,
+    val json: String,
+    val idempotencyKey: String?
+)

@@ -1,0 +1,34 @@
+package com.mirerex.database.dailyLog
+
+import androidx.room.Embedded
+import androidx.room.Junction
+import androidx.room.Relation
+import com.mirerex.database.attachment.AttachmentWithAnnotations
+import com.mirerex.database.attachment.DeletedAttachment
+import com.mirerex.database.customField.CustomField
+import com.mirerex.database.tag.Tag
+
+data class FullDailyLog(
+    @Embedded
+    val dailyLog: DailyLog,
+
+    @Relation(parentColumn = "uuid", entityColumn = "parentUuid")
+    val attachments: List<AttachmentWithAnnotations>,
+
+    @Relation(parentColumn = "uuid", entityColumn = "parentUuid")
+    val deletedAttachments: List<DeletedAttachment>,
+
+    @Relation(parentColumn = "uuid", entityColumn = "parentUuid")
+    val customFields: List<CustomField>,
+
+    @Relation(
+        parentColumn = "uuid",
+        entityColumn = "uuid",
+        associateBy = Junction(
+            value = TagAppliedToParent::class,
+            parentColumn = "uuid",
+            entityColumn = "tagUuid"
+        )
+    )
+    val tags: List<Tag>
+)

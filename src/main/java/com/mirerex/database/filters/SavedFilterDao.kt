@@ -1,0 +1,36 @@
+package com.mirerex.database.filters
+
+import androidx.annotation.Keep
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+
+@Keep
+@JvmSuppressWildcards
+@Dao
+abstract class SavedFilterDao : SavedFilterDataSource {
+  /**
+   * Uses the default abort strategy, so inserting an existing id throws.
+   */
+  @Insert
+  abstract override fun insertSavedFilters(savedFilters: List<SavedFilter>)
+
+  @Query("SELECT * FROM savedfilter WHERE type = :type")
+  abstract override fun getSavedFilters(type: Long): List<SavedFilter>
+
+  @Query("DELETE FROM savedfilter WHERE type = :type")
+  abstract override fun deleteAllForType(type: Long)
+
+  @Query("UPDATE SavedFilter SET isSelected = 0 WHERE type = :type")
+  abstract override fun deselectAllSavedFilters(type: Long)
+
+  /**
+   * Both id and type must match, and other rows keep their flags, so call deselectAllSavedFilters
+   * first to leave one selection.
+   */
+  @Query("UPDATE SavedFilter SET isSelected = 1 WHERE id = :id AND type = :type")
+  abstract override fun selectSavedFilter(id: Long, type: Long)
+
+  @Query("DELETE FROM savedfilter")
+  internal abstract fun deleteAll()
+}

@@ -1,0 +1,12 @@
+package com.mirerex.database.jobsite.join.jobsiteGroup
+
+import androidx.room.Entity
+
+/**
+ * Links one jobsite to one jobsite group, one row per pairing.
+ */
+@Entity
+data class JobsiteJobsiteGroupJoin(
+    val jobsiteId: Long,
+    val jobsiteGroupId: Long
+)

@@ -1,0 +1,28 @@
+package com.mirerex.database.recentJobsite
+
+import androidx.annotation.Keep
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+
+@Dao
+@Keep
+abstract class RecentJobsiteDao : RecentJobsiteDataSource {
+    /**
+     * Internal, and not on the data source, so outside modules cannot clear recent jobsites.
+     */
+    @Query("DELETE FROM recent_jobsites")
+    internal abstract fun deleteAll()
+
+    /**
+     * With no ORDER BY, row order is unspecified.
+     */
+    @Query("SELECT * FROM recent_jobsites")
+    abstract override fun getRecentJobsites(): List<RecentJobsite>
+
+    /**
+     * Reselecting a job with an existing jobId fails under the default ABORT strategy.
+     */
+    @Insert
+    abstract override fun insertRecentJobsite(recentJobsite: RecentJobsite)
+}

@@ -1,0 +1,25 @@
+package com.mirerex.database.setting
+
+import androidx.annotation.Keep
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+
+/**
+ * insertSetting aborts on an existing key. Only deleteAll clears rows before a value is rewritten.
+ */
+@Dao
+@Keep
+abstract class SettingDao : SettingDataSource {
+    @Query("DELETE FROM key_value")
+    internal abstract fun deleteAll()
+
+    /**
+     * `key` is quoted because KEY is an SQL keyword. Returns null when no row matches.
+     */
+    @Query("SELECT * FROM key_value WHERE `key` == :key")
+    abstract override fun getSetting(key: String): Setting?
+
+    @Insert
+    abstract override fun insertSetting(setting: Setting)
+}

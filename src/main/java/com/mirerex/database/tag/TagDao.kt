@@ -1,0 +1,28 @@
+package com.mirerex.database.tag
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+
+@Dao
+@Suppress("SqlResolve")
+interface TagDao: TagDataSource {
+
+    /**
+     * An empty list matches no rows and deletes nothing.
+     */
+    @Query("DELETE FROM tag WHERE entityUuid IN (:entityUuids)")
+    override suspend fun deleteTagsForEntities(entityUuids: List<String>)
+
+    @Query("DELETE FROM tag WHERE entityUuid = :entityUuid")
+    override fun deleteTagsForEntity(entityUuid: String)
+
+    /**
+     * Default conflict strategy aborts on a duplicate id, failing the whole insert.
+     */
+    @Insert
+    override suspend fun insertTags(tags: List<Tag>)
+
+    @Insert
+    override fun legacyInsertTags(tags: List<Tag>)
+}

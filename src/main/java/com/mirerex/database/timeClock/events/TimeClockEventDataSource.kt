@@ -1,0 +1,24 @@
+package com.mirerex.database.timeClock.events
+
+import com.mirerex.database.timeClock.TimeClockOfflineEvent
+import com.mirerex.database.timeClock.TimeClockOfflineEventType
+import io.reactivex.Single
+
+interface TimeClockEventDataSource {
+    /**
+     * Failed events are excluded, and the rest come back oldest first.
+     */
+    suspend fun getAllTimeClockOfflineEvents(userId: Long): List<TimeClockOfflineEventWithTags>?
+    suspend fun deleteTimeClockEventsById(eventIds: List<Long>)
+    /**
+     * Returns an RxJava Single instead of suspending; failed events do not count as pending.
+     */
+    fun hasPendingEvents(userId: Long): Single<Boolean>
+    suspend fun insert(timeClockOfflineEvent: TimeClockOfflineEvent)
+    suspend fun update(event: TimeClockOfflineEvent)
+    suspend fun getMostRecentClockInOrOutEventForShift(
+        uuid: String,
+        clockInType: TimeClockOfflineEventType,
+        clockOutType: TimeClockOfflineEventType,
+    ): TimeClockOfflineEvent?
+}

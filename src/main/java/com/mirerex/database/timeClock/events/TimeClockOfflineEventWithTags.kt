@@ -1,0 +1,18 @@
+package com.mirerex.database.timeClock.events
+
+import androidx.room.Embedded
+import androidx.room.Relation
+import com.mirerex.database.tag.Tag
+import com.mirerex.database.timeClock.TimeClockOfflineEvent
+
+/**
+ * tags holds the Tag rows whose id equals currentTagId, empty when none match.
+ */
+data class TimeClockOfflineEventWithTags(
+    @Embedded val timeClockEvent: TimeClockOfflineEvent,
+    @Relation(
+        parentColumn = "currentTagId",
+        entityColumn = "id"
+    )
+    val tags: List<Tag>
+)

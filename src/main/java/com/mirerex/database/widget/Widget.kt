@@ -1,0 +1,14 @@
+package com.mirerex.database.widget
+
+import androidx.room.Entity
+
+/**
+ * Cached widget content held as JSON text, looked up by widgetType.
+ */
+@Entity
+data class Widget (
+    val widgetType: Int,
+    val jsonString: String,
+    val isFailedToLoad: Boolean,
+    val hasNeededPermissions: Boolean
+)

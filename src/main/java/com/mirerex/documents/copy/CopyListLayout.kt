@@ -1,0 +1,63 @@
+package com.mirerex.documents.copy
+
+import android.content.Context
+import com.mirerex.btMobileApp.helpers.Holder
+import com.mirerex.btMobileApp.helpers.ViewHelper
+import com.mirerex.core.dagger.cache.ComponentCreator
+import com.mirerex.core.dagger.cache.ComponentLoader
+import com.mirerex.core.dagger.cache.ComponentManager
+import com.mirerex.core.navigation.Layout
+import com.mirerex.dynamicFields.itemModel.MediaType
+import com.mirerex.mortar.backStack.BackStackActivity
+import java.util.UUID
+
+class CopyListLayout(
+    private val documentInstanceId: Long, private val jobId: Long,
+    private val mediaType: MediaType, private val hasSignatures: Boolean
+) : Layout<CopyListView>() {
+    /**
+     * Generated once per layout, so every view this layout creates asks ComponentManager for the
+     * same component key.
+     */
+    private val uuid: String = UUID.randomUUID().toString()
+    /**
+     * Generated once, so every view created by this layout gets the same id.
+     */
+    private val viewId: Int = ViewHelper.generateViewId()
+
+    override fun createView(
+        context: Context,
+        componentManager: ComponentManager
+    ): CopyListView {
+        val componentLoader: ComponentLoader<CopyListComponent> =
+            componentManager.createComponentLoader(
+                getUuid(),
+                object : ComponentCreator<CopyListComponent> {
+                    override fun createComponent(): CopyListComponent {
+                        // The cast throws ClassCastException unless the context is a
+                        // BackStackActivity.
+                        return DaggerCopyListComponent.factory()
+                            .create(
+                                documentInstanceId,
+                                Holder<Long>(jobId),
+                                hasSignatures,
+                                mediaType,
+                                (context as BackStackActivity<*>).getComponent()
+                            )
+                    }
+                }
+            )
+
+        val view = CopyListView(context, componentLoader)
+        view.setId(viewId)
+        return view
+    }
+
+    override fun getAnalyticsName(): String {
+        return "copy_destination_list"
+    }
+
+    override fun getUuid(): String {
+        return uuid
+    }
+}

@@ -1,0 +1,7 @@
+package com.mirerex.documents.filter
+
+class FilterAndSearchViewConfiguration(
+    val isFilterButtonVisible: Boolean,
+    val searchViewId: Int,
+    val onSearchAction: ((String) -> Unit)? = null,
+)

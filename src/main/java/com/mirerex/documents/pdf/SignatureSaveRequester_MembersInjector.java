@@ -1,0 +1,65 @@
+package com.mirerex.documents.pdf;
+
+import com.mirerex.database.RxSettingStore;
+import com.mirerex.networking.retrofit.ApiErrorHandler;
+import com.mirerex.networking.retrofit.CallCancelHelper;
+import com.mirerex.networking.retrofit.WebApiRequester_MembersInjector;
+import com.mirerex.session.SessionManager;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+  "unchecked",
+  "rawtypes"
+})
+public final class SignatureSaveRequester_MembersInjector implements MembersInjector<SignatureSaveRequester> {
+  private final Provider<CallCancelHelper> callCancelHelperProvider;
+
+  private final Provider<SessionManager> sessionManagerProvider;
+
+  private final Provider<ApiErrorHandler> apiErrorHandlerProvider;
+
+  private final Provider<RxSettingStore> settingStoreProvider;
+
+  public SignatureSaveRequester_MembersInjector(
+      Provider<CallCancelHelper> callCancelHelperProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<ApiErrorHandler> apiErrorHandlerProvider,
+      Provider<RxSettingStore> settingStoreProvider) {
+    this.callCancelHelperProvider = callCancelHelperProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.apiErrorHandlerProvider = apiErrorHandlerProvider;
+    this.settingStoreProvider = settingStoreProvider;
+  }
+
+  public static MembersInjector<SignatureSaveRequester> create(
+      Provider<CallCancelHelper> callCancelHelperProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<ApiErrorHandler> apiErrorHandlerProvider,
+      Provider<RxSettingStore> settingStoreProvider) {
+    return new SignatureSaveRequester_MembersInjector(callCancelHelperProvider, sessionManagerProvider, apiErrorHandlerProvider, settingStoreProvider);
+  }
+
+  // Overload for javax.inject.Provider values, each wrapped with Providers.asDaggerProvider.
+  public static MembersInjector<SignatureSaveRequester> create(
+      javax.inject.Provider<CallCancelHelper> callCancelHelperProvider,
+      javax.inject.Provider<SessionManager> sessionManagerProvider,
+      javax.inject.Provider<ApiErrorHandler> apiErrorHandlerProvider,
+      javax.inject.Provider<RxSettingStore> settingStoreProvider) {
+    return new SignatureSaveRequester_MembersInjector(Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(settingStoreProvider));
+  }
+
+  @Override
+  public void injectMembers(SignatureSaveRequester instance) {
+    WebApiRequester_MembersInjector.injectCallCancelHelper(instance, callCancelHelperProvider.get());
+    WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+    WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandlerProvider.get());
+    WebApiRequester_MembersInjector.injectSettingStore(instance, settingStoreProvider.get());
+  }
+}

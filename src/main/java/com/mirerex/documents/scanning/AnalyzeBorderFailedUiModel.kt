@@ -1,0 +1,9 @@
+package com.mirerex.documents.scanning
+
+import com.MireRex.btMobileApp.R
+import com.mirerex.networking.ErrorUiModel
+
+/**
+ * Error for a failed border analysis, reported with the failed_to_crop_image message.
+ */
+object AnalyzeBorderFailedUiModel : ErrorUiModel(messageResId = R.string.failed_to_crop_image)

@@ -1,0 +1,6 @@
+package com.mirerex.documents.shared
+
+interface UnsyncedFileListener {
+    fun itemRetry(item: UnsyncedFile)
+    fun itemRemoved(item: UnsyncedFile)
+}

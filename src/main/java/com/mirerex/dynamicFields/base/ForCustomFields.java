@@ -1,0 +1,14 @@
+package com.mirerex.dynamicFields.base;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Qualifier that separates custom-field bindings from unqualified bindings of the same type.
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ForCustomFields {
+}

@@ -1,0 +1,5 @@
+package com.mirerex.dynamicFields2.base
+
+interface EntityIdProvider {
+    val id: Long
+}

@@ -1,0 +1,46 @@
+package com.mirerex.grid;
+
+import com.mirerex.core.dagger.scope.SingleInScreen;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.inject.Inject;
+
+@SingleInScreen
+public final class GridFooterData {
+    /**
+     * Starts empty, so getEntries returns an empty list until setEntries is called.
+     */
+    private List<GridFooterEntry> entries = Collections.emptyList();
+
+    @Inject
+    GridFooterData() {
+    }
+
+    List<GridFooterEntry> getEntries() {
+        return entries;
+    }
+
+    void setEntries(List<GridFooterEntry> entries) {
+        this.entries = entries;
+    }
+
+    /**
+     * Sorts the stored list in place, so it must be mutable, then keeps only enabled entries.
+     * Entries dropped here do not come back on a later call.
+     */
+    void prepareEntries() {
+        Collections.sort(entries, (o1, o2) -> o1.columnDefinition.getOrder() - o2.columnDefinition.getOrder());
+
+        List<GridFooterEntry> enabledEntries = new ArrayList<>(entries.size());
+        for (GridFooterEntry entry : entries) {
+            if (entry.columnDefinition.isEnabled()) {
+                enabledEntries.add(entry);
+            }
+        }
+
+        entries = enabledEntries;
+    }
+}

@@ -1,0 +1,13 @@
+package com.mirerex.grid;
+
+/**
+ * Immutable event handled by every registered GridRowView; its onEvent re-reads
+ * presenter.scrollPosition2.
+ */
+final class GridScrollEvent {
+    final float offset;
+
+    GridScrollEvent(float offset) {
+        this.offset = offset;
+    }
+}

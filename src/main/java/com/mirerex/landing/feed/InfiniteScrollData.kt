@@ -1,0 +1,11 @@
+package com.mirerex.landing.feed
+
+import com.mirerex.list.InfiniteScrollStatus
+
+/**
+ * Pairs whether every page is loaded with the current infinite-scroll status.
+ */
+internal class InfiniteScrollData(
+  val hasLoadedAll: Boolean,
+  val infiniteScrollStatus: InfiniteScrollStatus
+)

@@ -1,0 +1,7 @@
+package com.mirerex.landing.summary.widgets.messages
+
+import com.fasterxml.jackson.databind.JsonNode
+
+class MessageListResponse(
+    val messages: JsonNode,
+)

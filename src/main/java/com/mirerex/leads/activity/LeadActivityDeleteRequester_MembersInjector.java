@@ -1,0 +1,129 @@
+package com.mirerex.leads.activity;
+
+import com.mirerex.customComponents.dialog.DialogDisplayer;
+import com.mirerex.database.RxSettingStore;
+import com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration;
+import com.mirerex.dynamicFields2.base.DynamicFieldFormViewDelegate;
+import com.mirerex.dynamicFields2.fields.delete.DeleteRequester_MembersInjector;
+import com.mirerex.mortar.LoadingSpinnerDisplayer;
+import com.mirerex.mortar.backStack.LayoutPusher;
+import com.mirerex.networking.retrofit.ApiErrorHandler;
+import com.mirerex.networking.retrofit.CallCancelHelper;
+import com.mirerex.networking.retrofit.WebApiRequester_MembersInjector;
+import com.mirerex.session.SessionManager;
+import com.mirerex.strings.StringRetriever;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import dagger.internal.QualifierMetadata;
+
+import org.greenrobot.eventbus.EventBus;
+
+@DaggerGenerated
+@QualifierMetadata
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class LeadActivityDeleteRequester_MembersInjector implements MembersInjector<LeadActivityDeleteRequester> {
+  private final Provider<CallCancelHelper> callCancelHelperProvider;
+
+  private final Provider<SessionManager> sessionManagerProvider;
+
+  private final Provider<ApiErrorHandler> apiErrorHandlerProvider;
+
+  private final Provider<RxSettingStore> settingStoreProvider;
+
+  private final Provider<DynamicFieldFormConfiguration> configurationProvider;
+
+  private final Provider<EventBus> eventBusProvider;
+
+  // This delegate goes into the DeleteRequester field. It is separate from the subclass's own
+  // constructor-set viewDelegate of the same type.
+  private final Provider<DynamicFieldFormViewDelegate> viewDelegateProvider;
+
+  private final Provider<LoadingSpinnerDisplayer> loadingSpinnerDisplayerProvider;
+
+  private final Provider<LayoutPusher> layoutPusherProvider;
+
+  private final Provider<DialogDisplayer> dialogDisplayerProvider;
+
+  private final Provider<StringRetriever> stringRetrieverProvider;
+
+  public LeadActivityDeleteRequester_MembersInjector(
+      Provider<CallCancelHelper> callCancelHelperProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<ApiErrorHandler> apiErrorHandlerProvider,
+      Provider<RxSettingStore> settingStoreProvider,
+      Provider<DynamicFieldFormConfiguration> configurationProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<DynamicFieldFormViewDelegate> viewDelegateProvider,
+      Provider<LoadingSpinnerDisplayer> loadingSpinnerDisplayerProvider,
+      Provider<LayoutPusher> layoutPusherProvider,
+      Provider<DialogDisplayer> dialogDisplayerProvider,
+      Provider<StringRetriever> stringRetrieverProvider) {
+    this.callCancelHelperProvider = callCancelHelperProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.apiErrorHandlerProvider = apiErrorHandlerProvider;
+    this.settingStoreProvider = settingStoreProvider;
+    this.configurationProvider = configurationProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.viewDelegateProvider = viewDelegateProvider;
+    this.loadingSpinnerDisplayerProvider = loadingSpinnerDisplayerProvider;
+    this.layoutPusherProvider = layoutPusherProvider;
+    this.dialogDisplayerProvider = dialogDisplayerProvider;
+    this.stringRetrieverProvider = stringRetrieverProvider;
+  }
+
+  // Takes dagger providers and stores them as given. The argument order must match the
+  // constructor, since nothing else maps a provider to its field.
+  public static MembersInjector<LeadActivityDeleteRequester> create(
+      Provider<CallCancelHelper> callCancelHelperProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<ApiErrorHandler> apiErrorHandlerProvider,
+      Provider<RxSettingStore> settingStoreProvider,
+      Provider<DynamicFieldFormConfiguration> configurationProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<DynamicFieldFormViewDelegate> viewDelegateProvider,
+      Provider<LoadingSpinnerDisplayer> loadingSpinnerDisplayerProvider,
+      Provider<LayoutPusher> layoutPusherProvider,
+      Provider<DialogDisplayer> dialogDisplayerProvider,
+      Provider<StringRetriever> stringRetrieverProvider) {
+    return new LeadActivityDeleteRequester_MembersInjector(callCancelHelperProvider, sessionManagerProvider, apiErrorHandlerProvider, settingStoreProvider, configurationProvider, eventBusProvider, viewDelegateProvider, loadingSpinnerDisplayerProvider, layoutPusherProvider, dialogDisplayerProvider, stringRetrieverProvider);
+  }
+
+  // This overload takes javax.inject providers and wraps each one with Providers.asDaggerProvider
+  // before storing it.
+  public static MembersInjector<LeadActivityDeleteRequester> create(
+      javax.inject.Provider<CallCancelHelper> callCancelHelperProvider,
+      javax.inject.Provider<SessionManager> sessionManagerProvider,
+      javax.inject.Provider<ApiErrorHandler> apiErrorHandlerProvider,
+      javax.inject.Provider<RxSettingStore> settingStoreProvider,
+      javax.inject.Provider<DynamicFieldFormConfiguration> configurationProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<DynamicFieldFormViewDelegate> viewDelegateProvider,
+      javax.inject.Provider<LoadingSpinnerDisplayer> loadingSpinnerDisplayerProvider,
+      javax.inject.Provider<LayoutPusher> layoutPusherProvider,
+      javax.inject.Provider<DialogDisplayer> dialogDisplayerProvider,
+      javax.inject.Provider<StringRetriever> stringRetrieverProvider) {
+    return new LeadActivityDeleteRequester_MembersInjector(Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(settingStoreProvider), Providers.asDaggerProvider(configurationProvider), Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(viewDelegateProvider), Providers.asDaggerProvider(loadingSpinnerDisplayerProvider), Providers.asDaggerProvider(layoutPusherProvider), Providers.asDaggerProvider(dialogDisplayerProvider), Providers.asDaggerProvider(stringRetrieverProvider));
+  }
+
+  @Override
+  public void injectMembers(LeadActivityDeleteRequester instance) {
+    WebApiRequester_MembersInjector.injectCallCancelHelper(instance, callCancelHelperProvider.get());
+    WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+    WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandlerProvider.get());
+    WebApiRequester_MembersInjector.injectSettingStore(instance, settingStoreProvider.get());
+    // delete() reads this field's id, so it must be set before a delete is confirmed.
+    DeleteRequester_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+    DeleteRequester_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+    DeleteRequester_MembersInjector.injectViewDelegate(instance, viewDelegateProvider.get());
+    DeleteRequester_MembersInjector.injectLoadingSpinnerDisplayer(instance, loadingSpinnerDisplayerProvider.get());
+    DeleteRequester_MembersInjector.injectLayoutPusher(instance, layoutPusherProvider.get());
+    DeleteRequester_MembersInjector.injectDialogDisplayer(instance, dialogDisplayerProvider.get());
+    DeleteRequester_MembersInjector.injectStringRetriever(instance, stringRetrieverProvider.get());
+  }
+}

@@ -1,0 +1,6 @@
+package com.mirerex.leads.proposal
+
+/**
+ * Signal that the lead details should be reloaded.
+ */
+class ReloadLeadDetailsEvent

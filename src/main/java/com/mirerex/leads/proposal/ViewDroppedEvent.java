@@ -1,0 +1,7 @@
+package com.mirerex.leads.proposal;
+
+/**
+ * Has no fields, so the type alone is the signal and any state must be read elsewhere.
+ */
+final class ViewDroppedEvent {
+}

@@ -1,0 +1,47 @@
+package com.mirerex.leads.proposal.costGroup.list
+
+import com.mirerex.core.dagger.scope.SingleInScreen
+import com.mirerex.customComponents.dialog.DialogDisplayer
+import com.mirerex.filter.Filter
+import com.mirerex.filter.FilterCall
+import com.mirerex.list.FilterableListPresenter
+import com.mirerex.list.InfiniteScrollData
+import com.mirerex.list.InfiniteScrollDataLoadedListener
+import com.mirerex.mortar.backStack.LayoutPusher
+import javax.inject.Inject
+
+@SingleInScreen
+class CostGroupListPresenter @Inject constructor(
+    dialogDisplayer: DialogDisplayer,
+    layoutPusher: LayoutPusher,
+    private val requester: CostGroupListRequester,
+    private val dependenciesHolder: CostGroupViewHolderDependenciesHolder
+) : FilterableListPresenter<CostGroupListView, CostCollection>(
+    dialogDisplayer = dialogDisplayer,
+    layoutPusher = layoutPusher
+) {
+    override fun getAnalyticsName(): String = LAYOUT_NAME
+
+    /**
+     * A null builder means this list has no filter call.
+     */
+    override fun getFilterCallBuilder(): FilterCall.Builder? = null
+
+    override fun generateRecyclerViewFactory(item: CostCollection): CostGroupViewHolderFactory =
+        CostGroupViewHolderFactory(item, dependenciesHolder)
+
+    /**
+     * Paging data and filter are ignored. Every load asks the requester for the whole list and
+     * reports to the listener passed here.
+     */
+    override fun loadFilteredData(
+        infiniteScrollData: InfiniteScrollData,
+        filter: Filter?,
+        listener: InfiniteScrollDataLoadedListener<CostCollection>
+    ) = requester.start(listener)
+
+    companion object {
+        // This matches the analytics name CostGroupListLayout reports.
+        private const val LAYOUT_NAME = "lead_proposal_cost_group_list"
+    }
+}

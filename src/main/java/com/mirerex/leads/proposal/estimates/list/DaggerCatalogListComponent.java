@@ -1,0 +1,419 @@
+package com.mirerex.leads.proposal.estimates.list;
+
+import com.mirerex.appStartup.offline.OfflineDataSyncer;
+import com.mirerex.btMobileApp.helpers.DateFormatHelper;
+import com.mirerex.btMobileApp.helpers.DateHelper;
+import com.mirerex.btMobileApp.helpers.DisposableManager;
+import com.mirerex.btMobileApp.helpers.RemoteConfig;
+import com.mirerex.customComponents.ViewModeViewBase_MembersInjector;
+import com.mirerex.database.itemToSelect.SelectionManager;
+import com.mirerex.database.jobsite.JobsiteFilterer;
+import com.mirerex.dynamicFields.dependenciesHolder.DateItemDependenciesHolder;
+import com.mirerex.filter.FilterDynamicFieldTypeDependenciesHolder;
+import com.mirerex.filter.FilterRequester;
+import com.mirerex.filter.FilterRequester_Factory;
+import com.mirerex.job.data.builder.BuilderConverter;
+import com.mirerex.job.data.builder.BuilderDataManager;
+import com.mirerex.job.data.jobsite.JobsiteConverter;
+import com.mirerex.job.data.jobsite.JobsiteDataManager;
+import com.mirerex.job.data.jobsiteGroup.JobsiteGroupConverter;
+import com.mirerex.job.data.jobsiteGroup.JobsiteGroupDataManager;
+import com.mirerex.job.data.projectManager.ProjectManagerConverter;
+import com.mirerex.job.data.projectManager.ProjectManagerDataManager;
+import com.mirerex.job.session.JobsiteDropDownPresenter;
+import com.mirerex.job.session.JobsiteUpdateRequester;
+import com.mirerex.job.session.JobsiteUpdateRequester_Factory;
+import com.mirerex.list.BaseListView_MembersInjector;
+import com.mirerex.list.FilterableListPresenter_MembersInjector;
+import com.mirerex.list.FilterableListViewDependenciesHolder;
+import com.mirerex.list.InfiniteScrollListPresenter_MembersInjector;
+import com.mirerex.list.ListPresenter_MembersInjector;
+import com.mirerex.mortar.backStack.BackStackActivityComponent;
+import com.mirerex.networking.retrofit.ApiErrorHandler;
+import com.mirerex.networking.retrofit.CallCancelHelper;
+import com.mirerex.networking.retrofit.WebApiRequester_MembersInjector;
+import com.mirerex.recyclerView.RecyclerViewSetupHelper;
+import com.mirerex.recyclerView.RecyclerViewSetupHelper_Factory;
+import com.mirerex.session.SessionManager;
+import com.mirerex.settings.remoteconfig.RemoteConfigSharedPreferencesDelegate;
+import com.mirerex.strings.StringRetriever;
+import com.mirerex.timeclock.shiftsync.domain.TimeClockEventSyncer;
+import com.mirerex.toolbar.JobsiteDropDownDependenciesHolder;
+import com.mirerex.toolbar.JobsiteFilterStatusDropDownHelper;
+import com.mirerex.toolbar.ToolbarDependenciesHolder;
+import com.mirerex.widget.timeClock.TimeClockWidgetUpdateIntentProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
+
+@DaggerGenerated
+public final class DaggerCatalogListComponent {
+  /**
+   * Never instantiated; factory() is the only entry.
+   */
+  private DaggerCatalogListComponent() {
+  }
+
+  public static CatalogListComponent.Factory factory() {
+    return new Factory();
+  }
+
+  /**
+   * The only way to build a component. The constructor it calls takes the activity component
+   * first, the reverse of create()'s parameter order.
+   */
+  private static final class Factory implements CatalogListComponent.Factory {
+    @Override
+    public CatalogListComponent create(CatalogItemImportState importState,
+        BackStackActivityComponent backStackActivityComponent) {
+      Preconditions.a(importState);
+      Preconditions.a(backStackActivityComponent);
+      return new CatalogListComponentImpl(backStackActivityComponent, importState);
+    }
+  }
+
+  /**
+   * Component for one catalog list screen. It holds the activity component it draws on and the
+   * import state, and builds everything else from them on demand.
+   */
+  private static final class CatalogListComponentImpl implements CatalogListComponent {
+    private final BackStackActivityComponent backStackActivityComponent;
+
+    private final CatalogItemImportState importState;
+
+    /**
+     * SwitchingProviders keep this reference and read the component's fields when get() is called,
+     * not when they are constructed. So a provider may point at a field assigned later in
+     * initialize.
+     */
+    private final CatalogListComponentImpl self = this;
+
+    private Provider jobsiteUpdateRequesterProvider;
+
+    private Provider jobsiteDropDownPresenterProvider;
+
+    private Provider jobPickerClickListenerProvider;
+
+    private Provider recyclerViewSetupHelperProvider;
+
+    private Provider catalogListServiceProvider;
+
+    private Provider catalogListRequesterProvider;
+
+    private Provider disposableManagerProvider;
+
+    private Provider catalogListPresenterProvider;
+
+    private Provider catalogItemRequesterProvider;
+
+    private Provider fullCostGroupDetailsRequesterProvider;
+
+    private Provider dateHelperProvider;
+
+    private Provider dateFormatHelperProvider;
+
+    private Provider remoteConfigProvider;
+
+    private Provider filterRequesterProvider;
+
+    private CatalogListComponentImpl(BackStackActivityComponent backStackActivityComponentParam,
+        CatalogItemImportState importStateParam) {
+      this.backStackActivityComponent = backStackActivityComponentParam;
+      this.importState = importStateParam;
+      // Providers are set up here, inside the constructor, so they exist before any inject call.
+      initialize(backStackActivityComponentParam, importStateParam);
+
+    }
+
+    private ApiErrorHandler createApiErrorHandler() {
+      // Builds its own SessionManager, separate from the one a requester gets injected. See the
+      // count above injectCatalogItemRequester.
+      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+    }
+
+    private BuilderDataManager createBuilderDataManager() {
+      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+    }
+
+    private CatalogListItemViewDependenciesHolder createCatalogListItemViewDependenciesHolder() {
+      // The item requester goes in as a Provider, not an instance. Building one here would need
+      // the presenter that is itself being built from this holder.
+      return new CatalogListItemViewDependenciesHolder(Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), catalogItemRequesterProvider);
+    }
+
+    private DateItemDependenciesHolder createDateItemDependenciesHolder() {
+      return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+    }
+
+    private FilterDynamicFieldTypeDependenciesHolder createFilterDynamicFieldTypeDependenciesHolder(
+        ) {
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), createDateItemDependenciesHolder());
+    }
+
+    private FilterableListViewDependenciesHolder createFilterableListViewDependenciesHolder() {
+      return new FilterableListViewDependenciesHolder(Preconditions.c(backStackActivityComponent.settingDebugHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+    }
+
+    /**
+     * Only wires providers and resolves none of them, so the assignment order below matters only
+     * in that the presenter's provider comes last. All get() calls happen later, starting from
+     * inject.
+     */
+    private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
+        final CatalogItemImportState importStateParam) {
+      // The number given to each SwitchingProvider is the case label in get() that builds its
+      // type. The ids are not in field order, so a change here must match the switch.
+      this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
+      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<>(self, 3));
+      this.catalogListServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 6));
+      this.catalogListRequesterProvider = new SwitchingProvider<>(self, 5);
+      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 7));
+      // A DelegateFactory stands in for the presenter because of a cycle. The presenter (id 4)
+      // takes the item-view holder, which keeps catalogItemRequesterProvider, and the item
+      // requester (id 8) asks catalogListPresenterProvider for the presenter.
+      this.catalogListPresenterProvider = new DelegateFactory();
+      this.catalogItemRequesterProvider = new SwitchingProvider<>(self, 8);
+      this.fullCostGroupDetailsRequesterProvider = new SwitchingProvider<>(self, 9);
+      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 12));
+      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 11));
+      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(self, 13));
+      this.filterRequesterProvider = new SwitchingProvider<>(self, 10);
+      // The presenter's own provider, id 4, is built only here and joined with the placeholder
+      // assigned above. This is the last step, after every field it and its dependencies read has
+      // been assigned.
+      DelegateFactory.a(this.catalogListPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 4)));
+    }
+
+    /**
+     * Each requester built through these inject methods gets its own helpers. createSessionManager
+     * runs twice, once directly and once inside createApiErrorHandler. So one requester brings 2
+     * SessionManagers, 2 OfflineDataSyncers, 2 TimeClockEventSyncers and 2 StringRetrievers, plus
+     * 1 CallCancelHelper.
+     */
+    private CatalogItemRequester injectCatalogItemRequester(CatalogItemRequester instance) {
+      WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
+      WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
+      WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return instance;
+    }
+
+    private CatalogListLayout.CatalogListPresenter injectCatalogListPresenter(
+        CatalogListLayout.CatalogListPresenter instance) {
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      // A Provider is injected, not a FilterRequester. Id 10 is a plain SwitchingProvider, so each
+      // get() on it builds and injects a new FilterRequester.
+      FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(backStackActivityComponent.eventBus()));
+      return instance;
+    }
+
+    private CatalogListRequester injectCatalogListRequester(CatalogListRequester instance) {
+      WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
+      WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
+      WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return instance;
+    }
+
+    private CatalogListView injectCatalogListView(CatalogListView instance) {
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      // Goes through the placeholder. This is the first point in this method where the presenter
+      // (id 4) is actually built, and with it the item-view holder.
+      CatalogListView_MembersInjector.injectPresenter(instance, catalogListPresenterProvider.get());
+      // The same importState object passed to create() also reaches the presenter, the list
+      // requester and the item requester, so all of them share one state.
+      CatalogListView_MembersInjector.injectImportState(instance, importState);
+      CatalogListView_MembersInjector.injectFilterableListViewDependenciesHolder(instance, createFilterableListViewDependenciesHolder());
+      return instance;
+    }
+
+    private FilterRequester injectFilterRequester(FilterRequester instance) {
+      WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
+      WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
+      WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return instance;
+    }
+
+    private JobsiteUpdateRequester injectJobsiteUpdateRequester(JobsiteUpdateRequester instance) {
+      WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
+      WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
+      WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return instance;
+    }
+
+    private JobsiteConverter createJobsiteConverter() {
+      return new JobsiteConverter(new BuilderConverter());
+    }
+
+    private JobsiteDataManager createJobsiteDataManager() {
+      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+    }
+
+    private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
+      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+    }
+
+    private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+    }
+
+    private JobsiteFilterer createJobsiteFilterer() {
+      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+    }
+
+    private JobsiteGroupDataManager createJobsiteGroupDataManager() {
+      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+    }
+
+    private OfflineDataSyncer createOfflineDataSyncer() {
+      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+    }
+
+    private ProjectManagerDataManager createProjectManagerDataManager() {
+      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+    }
+
+    private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+    }
+
+    private SelectionManager createSelectionManager() {
+      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+    }
+
+    private SessionManager createSessionManager() {
+      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+    }
+
+    private StringRetriever createStringRetriever() {
+      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+    }
+
+    private TimeClockEventSyncer createTimeClockEventSyncer() {
+      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+    }
+
+    /**
+     * Each call builds a fresh tree. The jobsite drop-down holder brings a JobsiteDataManager and
+     * a BuilderDataManager, each with its own SelectionManager, and one more StringRetriever is
+     * made here. So one toolbar holder holds 2 SelectionManagers and 2 StringRetrievers.
+     */
+    private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
+      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+    }
+
+    /**
+     * Sole injection entry: everything the view needs is built from here, through the create and
+     * inject helpers above.
+     */
+    @Override
+    public void inject(CatalogListView view) {
+      injectCatalogListView(view);
+    }
+
+    /**
+     * One Provider class serves every binding, and the id picks the case in get(). Fields are read
+     * through component on each call, which is what lets the presenter cycle resolve lazily.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final CatalogListComponentImpl component;
+
+      private final int id;
+
+      SwitchingProvider(CatalogListComponentImpl component, int id) {
+        this.component = component;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
+          // The drop-down presenter receives the update requester as a Provider (id 1, a plain
+          // SwitchingProvider). Each get() on it builds a new JobsiteUpdateRequester with its own
+          // data managers.
+          return (T) new JobsiteDropDownPresenter(Preconditions.c(component.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(component.backStackActivityComponent.dialogDisplayer()), Preconditions.c(component.backStackActivityComponent.jobsiteHolder()), Preconditions.c(component.backStackActivityComponent.jobsiteSelectedRelay()), component.jobsiteUpdateRequesterProvider, Preconditions.c(component.backStackActivityComponent.eventBus()));
+
+          case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
+          return (T) component.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(component.backStackActivityComponent.rxSettingStore()), Preconditions.c(component.backStackActivityComponent.serviceFactory()), Preconditions.c(component.backStackActivityComponent.jobsiteHolder()), component.createJobsiteGroupDataManager(), component.createProjectManagerDataManager(), component.createBuilderDataManager(), component.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(component.backStackActivityComponent.loginTypeHolder()), Preconditions.c(component.backStackActivityComponent.selectedJobStateUpdater())));
+
+          case 2:
+          // Id 2 constructs nothing of its own. The listener comes from the activity component,
+          // and the drop-down holder receives it only as a Provider.
+          return (T) Preconditions.c(component.backStackActivityComponent.jobPickerClickListener());
+
+          case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
+          return (T) RecyclerViewSetupHelper_Factory.newInstance();
+
+          case 4: // com.mirerex.leads.proposal.estimates.list.CatalogListLayout.CatalogListPresenter 
+          // The list and full-cost-group requesters go in as Providers. Ids 5 and 9 are plain
+          // SwitchingProviders, so every get() builds a new requester. The DisposableManager, by
+          // contrast, is resolved once here.
+          return (T) component.injectCatalogListPresenter(CatalogListLayout_CatalogListPresenter_Factory.newInstance(Preconditions.c(component.backStackActivityComponent.dialogDisplayer()), Preconditions.c(component.backStackActivityComponent.layoutPusher()), Preconditions.c(component.backStackActivityComponent.loadingSpinnerDisplayer()), component.catalogListRequesterProvider, component.createStringRetriever(), component.importState, (DisposableManager) component.disposableManagerProvider.get(), component.createCatalogListItemViewDependenciesHolder(), component.fullCostGroupDetailsRequesterProvider));
+
+          case 5: // com.mirerex.leads.proposal.estimates.list.CatalogListRequester 
+          // The list, item and full-cost-group requesters all take CatalogListService from the
+          // same catalogListServiceProvider field.
+          return (T) component.injectCatalogListRequester(CatalogListRequester_Factory.newInstance((CatalogListService) component.catalogListServiceProvider.get(), component.importState));
+
+          case 6: // com.mirerex.leads.proposal.estimates.list.CatalogListService 
+          return (T) CatalogListModule_ProvideCostCodeCatalogServiceFactory.provideCostCodeCatalogService(Preconditions.c(component.backStackActivityComponent.serviceFactory()));
+
+          case 7: // com.mirerex.btMobileApp.helpers.DisposableManager 
+          return (T) new DisposableManager();
+
+          case 8: // com.mirerex.leads.proposal.estimates.list.CatalogItemRequester 
+          // The presenter comes from the same field the view uses, so the item requester is tied
+          // to the presenter that owns the list. This get() must not run while the presenter is
+          // still being constructed, or the cycle with id 4 closes on itself. Case 4 hands over
+          // only the provider, which keeps it lazy.
+          return (T) component.injectCatalogItemRequester(CatalogItemRequester_Factory.newInstance((CatalogListService) component.catalogListServiceProvider.get(), component.createStringRetriever(), component.catalogListPresenterProvider.get(), component.importState));
+
+          case 9: // com.mirerex.leads.proposal.estimates.list.FullCostGroupDetailsRequester 
+          return (T) new FullCostGroupDetailsRequester((CatalogListService) component.catalogListServiceProvider.get(), component.createApiErrorHandler(), component.createStringRetriever(), Preconditions.c(component.backStackActivityComponent.currencyFormatter()), Preconditions.c(component.backStackActivityComponent.percentageFormatter()));
+
+          case 10: // com.mirerex.filter.FilterRequester 
+          return (T) component.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(component.backStackActivityComponent.filterService()), Preconditions.c(component.backStackActivityComponent.applicationContext()), component.createFilterDynamicFieldTypeDependenciesHolder(), Preconditions.c(component.backStackActivityComponent.networkStatusHelper())));
+
+          case 11: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
+          // DateFormatHelper reads DateHelper through the same field that
+          // createDateItemDependenciesHolder uses, so both draw from one provider.
+          return (T) new DateFormatHelper((DateHelper) component.dateHelperProvider.get(), component.createStringRetriever());
+
+          case 12: // com.mirerex.btMobileApp.helpers.DateHelper 
+          return (T) new DateHelper();
+
+          case 13: // com.mirerex.btMobileApp.helpers.RemoteConfig 
+          return (T) new RemoteConfig(component.createRemoteConfigSharedPreferencesDelegate());
+
+          // Only ids 0 to 13 are created in initialize. Any other id is a wiring error and fails
+          // with the id as the message.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package com.mirerex.leads.proposal.estimates.list
+
+import com.mirerex.leads.proposal.costGroup.list.CostCollection
+
+/**
+ * [CatalogItemImportMultipleState] that imports catalog items from a group and includes full details.
+ */
+class ImportMultipleFromGroupFullDetails(
+    val importedListener: CatalogItemsImportedListener,
+    costCollection: CostCollection,
+    entityId: Long,
+    entityType: CostCodeEntityType
+) : CatalogItemImportMultipleState(costCollection, entityId, entityType)

@@ -1,0 +1,243 @@
+package com.mirerex.list;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.MireRex.btMobileApp.R;
+import com.mirerex.btMobileApp.helpers.StringUtils;
+import com.mirerex.core.domain.networking.NetworkStatusHelper;
+import com.mirerex.customComponents.EditTextInternetAware;
+import com.mirerex.customComponents.FilterButton;
+import com.mirerex.customComponents.SearchEditText;
+import com.mirerex.customComponents.ViewMode;
+import com.mirerex.customComponents.ViewModeViewBase;
+import com.mirerex.filter.Filter;
+import com.mirerex.settings.debug.SettingDebugHolder;
+import com.mirerex.settings.debug.SettingDebugType;
+
+/**
+ * FilterableListViewBinder searchAndFilterFrameLayout holds a SearchEditText and Filter Button.
+ */
+public class FilterableListViewBinder<T extends ListAdapterItem>
+        extends InfiniteScrollListViewBinder<T>
+        implements SearchEditText.Listener {
+    SearchEditText searchView;
+    FilterButton filterButton;
+    EditTextInternetAware searchEditText;
+
+    final FilterableListPresenter presenter1;
+    private final boolean searchDisabled;
+    private final SettingDebugHolder settingDebugHolder;
+    private final NetworkStatusHelper networkStatusHelper;
+    private final boolean dependenciesProvided;
+    private ViewModeViewBase viewModeView;
+
+    /**
+     * See javadoc for {@link
+     * #FilterableListViewBinder(FilterableListPresenter, boolean, FilterableListViewDependenciesHolder, boolean)}
+     */
+    public FilterableListViewBinder(FilterableListPresenter<?, T> presenter,
+            FilterableListViewDependenciesHolder filterableListViewDependenciesHolder) {
+        this(presenter, false, filterableListViewDependenciesHolder, false);
+    }
+
+    /**
+     * See javadoc for {@link
+     * #FilterableListViewBinder(FilterableListPresenter, boolean, FilterableListViewDependenciesHolder, boolean)}
+     */
+    public FilterableListViewBinder(FilterableListPresenter<?, T> presenter,
+            boolean searchDisabled,
+            FilterableListViewDependenciesHolder filterableListViewDependenciesHolder) {
+        this(presenter, searchDisabled, filterableListViewDependenciesHolder, false);
+    }
+
+    /**
+     * @param searchDisabled - if true, disable the search field
+     * @param filterableListViewDependenciesHolder - source of the setting debug holder and the
+     *         network status helper
+     * @param dependenciesProvided - if this is false, the search view's dependencies are set from
+     *         the filterableListViewDependenciesHolder, otherwise they are assumed to already be set
+     */
+    public FilterableListViewBinder(FilterableListPresenter<?, T> presenter,
+            boolean searchDisabled, FilterableListViewDependenciesHolder
+            filterableListViewDependenciesHolder, boolean dependenciesProvided) {
+        super(presenter);
+
+        presenter1 = presenter;
+        this.searchDisabled = searchDisabled;
+        settingDebugHolder = filterableListViewDependenciesHolder.getSettingDebugHolder();
+        networkStatusHelper = filterableListViewDependenciesHolder.getNetworkStatusHelper();
+        this.dependenciesProvided = dependenciesProvided;
+    }
+
+    private void onFilterButtonClicked(View v) {
+        presenter1.showFilterLayout();
+    }
+
+    /**
+     * Only gaining focus is acted on. When the presenter says to skip the filter request, focus is
+     * dropped and the filter layout opens instead.
+     */
+    private void onSearchFocusChanged(View v, boolean hasFocus) {
+        //If the view doesn't have focus, don't do anything, so we don't do the next group of steps twice
+        if(hasFocus) {
+            if (presenter1.shouldSkipFilterRequest()) {
+                v.clearFocus();
+                presenter1.showFilterLayout();
+            }
+        }
+    }
+
+    private void applySearch(String search) {
+        // A search is applied only when a filter exists and no page is being fetched; otherwise
+        // the term is dropped here.
+        if (presenter1.getFilter() != null && !presenter1.fetchingPage) {
+
+            //Set the search on the filter to search for
+            presenter1.getFilter().setSearch(search);
+
+            // The search goes on the filter before the reload so the reload uses it. It is
+            // recorded as the previous search afterwards so onSearchChange can tell when the text
+            // matches what is shown.
+            presenter1.reloadFromBeginning();
+
+            presenter1.setPreviousSearch(search);
+        }
+    }
+
+    private void bindSearchFocusListener() {
+        searchEditText.setOnFocusChangeListener((v, hasFocus) -> onSearchFocusChanged(v, hasFocus));
+    }
+
+    private void bindFilterButtonClick() {
+        filterButton.setOnClickListener(v -> onFilterButtonClicked(v));
+    }
+
+    @Override
+    public void bind(ViewModeViewBase<ViewGroup> viewMode, String noDataMessage) {
+        super.bind(viewMode, noDataMessage);
+        searchView = (SearchEditText) viewMode.findViewById(R.id.search);
+        filterButton = (FilterButton) viewMode.findViewById(R.id.btn_filter);
+
+        //set listener for search
+        searchView.setListener(this);
+        // The inner edit text is looked up by the same id the search view was just given, so these
+        // two lines must stay in this order.
+        searchView.setUniqueViewId(presenter1.viewId);
+        searchEditText = searchView.findViewById(presenter1.viewId);
+
+        if (!dependenciesProvided) {
+            searchView.setDependencies(networkStatusHelper);
+        }
+
+        if (searchDisabled) {
+            searchView.disableSearch();
+        }
+
+        this.viewModeView = viewMode;
+
+        // updateFilterState reads viewModeView, so it must run after that field is set.
+        updateFilterState();
+
+        bindSearchFocusListener();
+        bindFilterButtonClick();
+    }
+
+    @Override
+    public void onSearch(String searchTerm) {
+        // Leading and trailing spaces are trimmed before searching; onSearchChange receives the
+        // untrimmed text.
+        applySearch(searchTerm.trim());
+    }
+
+    @Override
+    public void onSearchChange(String searchTerm) {
+        Filter filter = presenter1.getFilter();
+        // With more pages left, no search on the filter yet and the client-side search debug
+        // setting on, fetchingPage is set so the typed text goes to the data source's filterByName
+        // instead of switching view modes.
+        if (presenter1.hasMorePages() && (filter == null || StringUtils.isEmpty(filter.getSearch()))
+                && settingDebugHolder.getSettingDebug(SettingDebugType.CLIENT_SIDE_SEARCH)) {
+            presenter1.fetchingPage = true;
+        }
+
+        if (presenter1.fetchingPage){
+            presenter1.getDataSource().filterByName(searchTerm);
+        }else if (searchTerm.equalsIgnoreCase(presenter1.getPreviousSearch())) {
+            if(viewModeView.getViewMode() == ViewMode.SEARCH) {
+                viewModeView.showViewMode(ViewMode.CONTENT);
+            }
+        } else
+        {
+            viewModeView.showViewMode(ViewMode.SEARCH);
+        }
+
+        // The raw term is kept so updateFilterState can put it back into the search view on the
+        // next bind.
+        presenter1.setSearchToSet(searchTerm);
+
+        if (filter != null) {
+            // The filter never receives null here; a null term is stored as an empty string.
+            if (searchTerm == null) {
+                searchTerm = "";
+            }
+
+            filter.setSearch(searchTerm);
+        }
+    }
+
+    public void setSearch(String search) {
+        searchView.setSearch(search);
+    }
+
+
+    @Override
+    public void unbind() {
+        super.unbind();
+
+        // Methods that touch these views must not be called between unbind and the next bind.
+        searchView = null;
+        filterButton = null;
+        searchEditText = null;
+    }
+
+    /**
+     * No filter and no filter call builder disables the button, no filter but a builder shows it
+     * unfiltered, and otherwise the filter decides the state.
+     */
+    void updateFilterState() {
+        FilterButton.FilterState state = null;
+        //Make sure the filter button is in the correct state
+        if (presenter1.getFilter() == null) {
+            if (presenter1.getFilterCallBuilder() == null) {
+                state = FilterButton.FilterState.FILTER_DISABLED;
+            } else {
+                state = FilterButton.FilterState.UNFILTERED;
+            }
+        } else {
+            state = presenter1.getFilter().getFilterState(false);
+        }
+
+        if(StringUtils.isNotEmpty(presenter1.getSearchToSet())) {
+            // The view mode in effect before the saved search text is set is restored afterwards,
+            // so restoring the text does not change which mode is shown.
+            ViewMode previousViewMode = viewModeView.getViewMode();
+            searchView.setSearch(presenter1.getSearchToSet());
+            viewModeView.showViewMode(previousViewMode);
+        }
+        filterButton.updateFilterState(state);
+    }
+
+    @Override
+    public void viewModeChanged(ViewMode viewMode) {
+        super.viewModeChanged(viewMode);
+
+        // if we hid the top view because we detected scroll, restore it now because we are changing content
+        if (viewMode == ViewMode.CONTENT && presenter1.getListView() != null) {
+            View topContentView = presenter1.getListView().getTopContentView();
+            if (topContentView != null) {
+                topContentView.setY(0);
+            }
+        }
+    }
+}

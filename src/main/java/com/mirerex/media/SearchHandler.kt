@@ -1,0 +1,8 @@
+package com.mirerex.media
+
+/**
+ * Called when the user triggers a search. Each implementer decides what that does.
+ */
+interface SearchHandler {
+    fun onSearchPressed()
+}

@@ -1,0 +1,6 @@
+package com.mirerex.messages
+
+/**
+ * Event indicating that messages were updated.
+ */
+class MessagesUpdatedEvent

@@ -1,0 +1,5 @@
+package com.mirerex.models;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,7 @@
+package com.mirerex.models.common
+
+data class RelatedToDo(
+    val toDoId: Long,
+    val title: String,
+    val isCompleted: Boolean
+)

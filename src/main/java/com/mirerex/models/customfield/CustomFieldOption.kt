@@ -1,0 +1,6 @@
+package com.mirerex.models.customfield
+
+data class CustomFieldOption(
+    val id: Int,
+    val name: String,
+)

@@ -1,0 +1,7 @@
+package com.mirerex.models.filters
+
+interface QuickFilter {
+    val jsonKey: String
+    val jsonValue: String
+    val analyticsName: String
+}

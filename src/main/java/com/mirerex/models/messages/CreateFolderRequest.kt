@@ -1,0 +1,3 @@
+package com.mirerex.models.messages
+
+data class CreateFolderRequest(val folderName: String)

@@ -1,0 +1,5 @@
+package com.mirerex.models.schedule
+
+data class JobsiteToggle(
+  val rightSelected: Boolean,
+)

@@ -1,0 +1,25 @@
+package com.mirerex.mortar
+
+import com.mirerex.job.chooser.JobChooser
+import com.mirerex.purchaseOrders.list.BillPurchaseOrderJobChooserListener
+import com.mirerex.purchaseOrders.list.CreationAction
+import javax.inject.Inject
+
+class DefaultScanReceiptMenuResponder @Inject constructor(
+    private val jobChooser: JobChooser,
+    private val billPurchaseOrderJobChooserListener: BillPurchaseOrderJobChooserListener
+) : ScanReceiptMenuResponder {
+
+    /**
+     * Presets the injected listener once, so every job picked from the chooser starts scan-receipt
+     * creation in a new activity.
+     */
+    init {
+        billPurchaseOrderJobChooserListener.creationAction = CreationAction.SCAN_RECEIPT
+        billPurchaseOrderJobChooserListener.newActivityRequired = true
+    }
+
+    override fun onMenuItemClicked() {
+        jobChooser.getSingleJob(billPurchaseOrderJobChooserListener)
+    }
+}

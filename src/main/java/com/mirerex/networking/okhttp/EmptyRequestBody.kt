@@ -1,0 +1,6 @@
+package com.mirerex.networking.okhttp
+
+/**
+ * A request body with no content
+ */
+object EmptyRequestBody

@@ -1,0 +1,39 @@
+package com.mirerex.permissions
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.mirerex.mortar.ForApplication
+import javax.inject.Inject
+
+class PermissionsPreferenceHelper @Inject constructor(@ForApplication private val appContext: Context) {
+
+    /**
+     * Looked up on every access rather than cached. Mode 0 is MODE_PRIVATE.
+     */
+    private val preferences: SharedPreferences
+        get() = appContext.getSharedPreferences("com.MireRex.preferences.private", 0)
+
+    /**
+     * The permission string itself is the preference key.
+     */
+    fun firstTimeAskingPermission(
+        permission: String?,
+        isFirstTime: Boolean
+    ) {
+        preferences.edit()
+            .putBoolean(permission, isFirstTime)
+            .apply()
+    }
+
+    /**
+     * Defaults to true, so a permission that was never recorded counts as a first request.
+     */
+    fun isFirstTimeAskingPermission(permission: String?): Boolean {
+        return preferences.getBoolean(
+            permission,
+            true
+        )
+    }
+
+    companion object
+}

@@ -1,0 +1,8 @@
+package com.mirerex.photo.annotations;
+
+interface ControlsDelegate {
+    /**
+     * Receives the visibility state of the advanced controls as a flag.
+     */
+    void toggleAdvancedControls(boolean areControlsVisible);
+}

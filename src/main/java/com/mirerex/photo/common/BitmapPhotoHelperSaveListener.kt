@@ -1,0 +1,9 @@
+package com.mirerex.photo.common
+
+/**
+ * Callbacks for the outcome of BitmapPhotoHelper.saveBitmap.
+ */
+interface BitmapPhotoHelperSaveListener {
+    fun photoSaved()
+    fun photoFailedToSave()
+}

@@ -1,0 +1,55 @@
+package com.mirerex.photo.viewer;
+
+import com.mirerex.database.RxSettingStore;
+import com.mirerex.networking.retrofit.ApiErrorHandler;
+import com.mirerex.networking.retrofit.CallCancelHelper;
+import com.mirerex.networking.retrofit.WebApiRequester_MembersInjector;
+import com.mirerex.session.SessionManager;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({"unchecked", "rawtypes", "KotlinInternal", "KotlinInternalInJava", "cast", "deprecation", "nullness:initialization.field.uninitialized"})
+public final class SetAsOwnerFeatureRequester_MembersInjector implements MembersInjector<SetAsOwnerFeatureRequester> {
+  private final Provider<CallCancelHelper> callCancelHelperProvider;
+
+  private final Provider<SessionManager> sessionManagerProvider;
+
+  private final Provider<ApiErrorHandler> apiErrorHandlerProvider;
+
+  private final Provider<RxSettingStore> settingStoreProvider;
+
+  public SetAsOwnerFeatureRequester_MembersInjector(
+      Provider<CallCancelHelper> callCancelHelperProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<ApiErrorHandler> apiErrorHandlerProvider,
+      Provider<RxSettingStore> settingStoreProvider) {
+    this.callCancelHelperProvider = callCancelHelperProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.apiErrorHandlerProvider = apiErrorHandlerProvider;
+    this.settingStoreProvider = settingStoreProvider;
+  }
+
+  public static MembersInjector<SetAsOwnerFeatureRequester> create(
+      Provider<CallCancelHelper> callCancelHelperProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<ApiErrorHandler> apiErrorHandlerProvider,
+      Provider<RxSettingStore> settingStoreProvider) {
+    return new SetAsOwnerFeatureRequester_MembersInjector(callCancelHelperProvider, sessionManagerProvider, apiErrorHandlerProvider, settingStoreProvider);
+  }
+
+  @Override
+  public void injectMembers(SetAsOwnerFeatureRequester instance) {
+    // The providers are called again on every injectMembers, in this order. Repeating it on one
+    // instance replaces all four fields.
+    WebApiRequester_MembersInjector.injectCallCancelHelper(instance, callCancelHelperProvider.get());
+    WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+    WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandlerProvider.get());
+    WebApiRequester_MembersInjector.injectSettingStore(instance, settingStoreProvider.get());
+  }
+}

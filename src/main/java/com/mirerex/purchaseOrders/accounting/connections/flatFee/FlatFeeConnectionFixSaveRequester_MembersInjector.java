@@ -1,0 +1,103 @@
+package com.mirerex.purchaseOrders.accounting.connections.flatFee;
+
+import com.mirerex.database.RxSettingStore;
+import com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration;
+import com.mirerex.dynamicFields2.base.DynamicFieldFormDelegate;
+import com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter;
+import com.mirerex.dynamicFields2.base.DynamicFieldFormSaveRequester_MembersInjector;
+import com.mirerex.networking.retrofit.ApiErrorHandler;
+import com.mirerex.networking.retrofit.CallCancelHelper;
+import com.mirerex.networking.retrofit.WebApiRequester_MembersInjector;
+import com.mirerex.session.SessionManager;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Sets the injected fields of a FlatFeeConnectionFixSaveRequester that has already been
+ * constructed. Nothing is created here; each field is handed to the injector of the type that
+ * declares it.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class FlatFeeConnectionFixSaveRequester_MembersInjector implements MembersInjector<FlatFeeConnectionFixSaveRequester> {
+  /**
+   * Providers are kept instead of values, so every injectMembers call runs get() again. Whether
+   * instances are shared depends on how each binding is scoped.
+   */
+  private final Provider<CallCancelHelper> callCancelHelperProvider;
+
+  private final Provider<SessionManager> sessionManagerProvider;
+
+  private final Provider<ApiErrorHandler> apiErrorHandlerProvider;
+
+  private final Provider<RxSettingStore> settingStoreProvider;
+
+  private final Provider<DynamicFieldFormConfiguration> configurationProvider;
+
+  private final Provider<DynamicFieldFormPresenter> presenterProvider;
+
+  private final Provider<DynamicFieldFormDelegate> formDelegateProvider;
+
+  public FlatFeeConnectionFixSaveRequester_MembersInjector(
+      Provider<CallCancelHelper> callCancelHelperProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<ApiErrorHandler> apiErrorHandlerProvider,
+      Provider<RxSettingStore> settingStoreProvider,
+      Provider<DynamicFieldFormConfiguration> configurationProvider,
+      Provider<DynamicFieldFormPresenter> presenterProvider,
+      Provider<DynamicFieldFormDelegate> formDelegateProvider) {
+    this.callCancelHelperProvider = callCancelHelperProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.apiErrorHandlerProvider = apiErrorHandlerProvider;
+    this.settingStoreProvider = settingStoreProvider;
+    this.configurationProvider = configurationProvider;
+    this.presenterProvider = presenterProvider;
+    this.formDelegateProvider = formDelegateProvider;
+  }
+
+  public static MembersInjector<FlatFeeConnectionFixSaveRequester> create(
+      Provider<CallCancelHelper> callCancelHelperProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<ApiErrorHandler> apiErrorHandlerProvider,
+      Provider<RxSettingStore> settingStoreProvider,
+      Provider<DynamicFieldFormConfiguration> configurationProvider,
+      Provider<DynamicFieldFormPresenter> presenterProvider,
+      Provider<DynamicFieldFormDelegate> formDelegateProvider) {
+    return new FlatFeeConnectionFixSaveRequester_MembersInjector(callCancelHelperProvider, sessionManagerProvider, apiErrorHandlerProvider, settingStoreProvider, configurationProvider, presenterProvider, formDelegateProvider);
+  }
+
+  /**
+   * Overload for javax.inject providers. Each one is wrapped with Providers.asDaggerProvider so
+   * both overloads build the same injector.
+   */
+  public static MembersInjector<FlatFeeConnectionFixSaveRequester> create(
+      javax.inject.Provider<CallCancelHelper> callCancelHelperProvider,
+      javax.inject.Provider<SessionManager> sessionManagerProvider,
+      javax.inject.Provider<ApiErrorHandler> apiErrorHandlerProvider,
+      javax.inject.Provider<RxSettingStore> settingStoreProvider,
+      javax.inject.Provider<DynamicFieldFormConfiguration> configurationProvider,
+      javax.inject.Provider<DynamicFieldFormPresenter> presenterProvider,
+      javax.inject.Provider<DynamicFieldFormDelegate> formDelegateProvider) {
+    return new FlatFeeConnectionFixSaveRequester_MembersInjector(Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(settingStoreProvider), Providers.asDaggerProvider(configurationProvider), Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(formDelegateProvider));
+  }
+
+  /**
+   * The four WebApiRequester fields are set first, then the three DynamicFieldFormSaveRequester
+   * fields. Keep this order if fields are added, so the inherited fields are set before the more
+   * specific ones.
+   */
+  @Override
+  public void injectMembers(FlatFeeConnectionFixSaveRequester instance) {
+    WebApiRequester_MembersInjector.injectCallCancelHelper(instance, callCancelHelperProvider.get());
+    WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+    WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandlerProvider.get());
+    WebApiRequester_MembersInjector.injectSettingStore(instance, settingStoreProvider.get());
+    DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+    DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, formDelegateProvider.get());
+  }
+}

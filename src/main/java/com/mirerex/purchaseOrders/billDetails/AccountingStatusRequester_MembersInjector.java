@@ -1,0 +1,81 @@
+package com.mirerex.purchaseOrders.billDetails;
+
+import com.mirerex.database.RxSettingStore;
+import com.mirerex.networking.retrofit.ApiErrorHandler;
+import com.mirerex.networking.retrofit.CallCancelHelper;
+import com.mirerex.networking.retrofit.WebApiRequester_MembersInjector;
+import com.mirerex.session.SessionManager;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Sets the WebApiRequester fields on an AccountingStatusRequester that already exists. It does not
+ * construct one.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class AccountingStatusRequester_MembersInjector
+        implements MembersInjector<AccountingStatusRequester> {
+    private final Provider<CallCancelHelper> callCancelHelperProvider;
+
+    private final Provider<SessionManager> sessionManagerProvider;
+
+    private final Provider<ApiErrorHandler> apiErrorHandlerProvider;
+
+    private final Provider<RxSettingStore> settingStoreProvider;
+
+    public AccountingStatusRequester_MembersInjector(
+            Provider<CallCancelHelper> callCancelHelperProvider,
+            Provider<SessionManager> sessionManagerProvider,
+            Provider<ApiErrorHandler> apiErrorHandlerProvider,
+            Provider<RxSettingStore> settingStoreProvider) {
+
+        this.callCancelHelperProvider = callCancelHelperProvider;
+        this.sessionManagerProvider = sessionManagerProvider;
+        this.apiErrorHandlerProvider = apiErrorHandlerProvider;
+        this.settingStoreProvider = settingStoreProvider;
+    }
+
+    public static MembersInjector<AccountingStatusRequester> create(
+            Provider<CallCancelHelper> callCancelHelperProvider,
+            Provider<SessionManager> sessionManagerProvider,
+            Provider<ApiErrorHandler> apiErrorHandlerProvider,
+            Provider<RxSettingStore> settingStoreProvider) {
+        return new AccountingStatusRequester_MembersInjector(callCancelHelperProvider,
+                sessionManagerProvider,
+                apiErrorHandlerProvider,
+                settingStoreProvider);
+    }
+
+    /**
+     * This overload takes javax.inject providers. Each one goes through Providers.a before it is
+     * stored, because the fields hold dagger.internal.Provider.
+     */
+    public static MembersInjector<AccountingStatusRequester> create(
+            javax.inject.Provider<CallCancelHelper> callCancelHelperProvider,
+            javax.inject.Provider<SessionManager> sessionManagerProvider,
+            javax.inject.Provider<ApiErrorHandler> apiErrorHandlerProvider,
+            javax.inject.Provider<RxSettingStore> settingStoreProvider) {
+        return new AccountingStatusRequester_MembersInjector(Providers.a(callCancelHelperProvider),
+                Providers.a(sessionManagerProvider),
+                Providers.a(apiErrorHandlerProvider),
+                Providers.a(settingStoreProvider));
+    }
+
+    /**
+     * Each call asks every provider again, so each instance receives whatever the bindings yield
+     * at that moment. All four setters come from WebApiRequester_MembersInjector, so only fields
+     * declared on WebApiRequester are filled here.
+     */
+    @Override
+    public void injectMembers(AccountingStatusRequester instance) {
+        WebApiRequester_MembersInjector.injectCallCancelHelper(instance, callCancelHelperProvider.get());
+        WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+        WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandlerProvider.get());
+        WebApiRequester_MembersInjector.injectSettingStore(instance, settingStoreProvider.get());
+    }
+}

@@ -1,0 +1,37 @@
+package com.mirerex.purchaseOrders.billDetails;
+
+import com.mirerex.dynamicFields2.validation.FieldValidationManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import org.jetbrains.annotations.Nullable;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BillDetailsProvidesModule_ProvideFieldValidationManagerFactory implements Factory<FieldValidationManager> {
+  @Override
+  @Nullable
+  public FieldValidationManager get() {
+    return provideFieldValidationManager();
+  }
+
+  public static BillDetailsProvidesModule_ProvideFieldValidationManagerFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * No Preconditions.d call here, so null passes through to callers.
+   */
+  @Nullable
+  public static FieldValidationManager provideFieldValidationManager() {
+    return BillDetailsProvidesModule.INSTANCE.provideFieldValidationManager();
+  }
+
+  private static final class InstanceHolder {
+    static final BillDetailsProvidesModule_ProvideFieldValidationManagerFactory INSTANCE = new BillDetailsProvidesModule_ProvideFieldValidationManagerFactory();
+  }
+}

@@ -1,0 +1,34 @@
+package com.mirerex.purchaseOrders.billDetails;
+
+import com.mirerex.btMobileApp.helpers.Holder;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BillDetailsProvidesModule_ProvideHasDeletableBillsHolderFactory implements Factory<Holder<Boolean>> {
+  @Override
+  public Holder<Boolean> get() {
+    return provideHasDeletableBillsHolder();
+  }
+
+  public static BillDetailsProvidesModule_ProvideHasDeletableBillsHolderFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static Holder<Boolean> provideHasDeletableBillsHolder() {
+    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideHasDeletableBillsHolder());
+  }
+
+  /**
+   * Class initialization runs once, on the first create() call.
+   */
+  private static final class InstanceHolder {
+    static final BillDetailsProvidesModule_ProvideHasDeletableBillsHolderFactory INSTANCE = new BillDetailsProvidesModule_ProvideHasDeletableBillsHolderFactory();
+  }
+}

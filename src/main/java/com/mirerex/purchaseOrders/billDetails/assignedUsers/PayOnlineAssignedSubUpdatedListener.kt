@@ -1,0 +1,42 @@
+package com.mirerex.purchaseOrders.billDetails.assignedUsers
+
+import com.mirerex.dynamicFields.dropDown.DropDownItem
+import com.mirerex.dynamicFields.item.Item
+import com.mirerex.dynamicFields.item.ItemUpdatedListener
+import com.mirerex.dynamicFields.model.DynamicFieldData
+import com.mirerex.dynamicFields.showNullableItemInView
+
+/**
+ * ItemUpdatedListener that listens to when the assigned user changes and shows/hides
+ * the Pay Online button accordingly
+ */
+class PayOnlineAssignedSubUpdatedListener(
+    dynamicFieldData: DynamicFieldData
+) : ItemUpdatedListener<DropDownItem<AssignedUser>> {
+    /**
+     * Looked up once at construction. Items added to the field data afterwards under this key are
+     * not seen.
+     */
+    private val payOnlineItem =
+        dynamicFieldData.getItemForKey<Item<*, *, *>>(
+            AssignedUsersHelper.PAY_ONLINE_BUTTON_KEY
+        )
+
+    override fun onItemUpdated(item: DropDownItem<AssignedUser>): List<Item<*, *, *>> {
+        val outputItems: MutableList<Item<*, *, *>> = mutableListOf()
+
+        val firstSelectedUser = item.selectedItems.firstOrNull()
+
+        // Shown only when the user is not a SUB and hasJobAccess is not true. With nothing
+        // selected, both hold and the button shows.
+        val showPayOnlineButton =
+            firstSelectedUser?.extraData?.userType != AssignedUserType.SUB &&
+                    firstSelectedUser?.extraData?.hasJobAccess != true
+
+        payOnlineItem.showNullableItemInView(showPayOnlineButton)
+        // Always returned, whether shown or hidden, so the change in visibility is reported.
+        outputItems.add(payOnlineItem)
+
+        return outputItems
+    }
+}

@@ -1,0 +1,70 @@
+package com.mirerex.purchaseOrders.billDetails.lineItem.details;
+
+import com.mirerex.database.RxSettingStore;
+import com.mirerex.networking.retrofit.ApiErrorHandler;
+import com.mirerex.networking.retrofit.CallCancelHelper;
+import com.mirerex.networking.retrofit.WebApiRequester_MembersInjector;
+import com.mirerex.session.SessionManager;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Fills in only the four fields that LineItemDetailsRequester inherits from the web API requester
+ * base. It is for an instance that already exists and needs those fields set.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class LineItemDetailsRequester_MembersInjector implements MembersInjector<LineItemDetailsRequester> {
+  private final Provider<CallCancelHelper> callCancelHelperProvider;
+
+  private final Provider<SessionManager> sessionManagerProvider;
+
+  private final Provider<ApiErrorHandler> apiErrorHandlerProvider;
+
+  private final Provider<RxSettingStore> settingStoreProvider;
+
+  public LineItemDetailsRequester_MembersInjector(
+      Provider<CallCancelHelper> callCancelHelperProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<ApiErrorHandler> apiErrorHandlerProvider,
+      Provider<RxSettingStore> settingStoreProvider) {
+    this.callCancelHelperProvider = callCancelHelperProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.apiErrorHandlerProvider = apiErrorHandlerProvider;
+    this.settingStoreProvider = settingStoreProvider;
+  }
+
+  public static MembersInjector<LineItemDetailsRequester> create(
+      Provider<CallCancelHelper> callCancelHelperProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<ApiErrorHandler> apiErrorHandlerProvider,
+      Provider<RxSettingStore> settingStoreProvider) {
+    return new LineItemDetailsRequester_MembersInjector(callCancelHelperProvider, sessionManagerProvider, apiErrorHandlerProvider, settingStoreProvider);
+  }
+
+  public static MembersInjector<LineItemDetailsRequester> create(
+      javax.inject.Provider<CallCancelHelper> callCancelHelperProvider,
+      javax.inject.Provider<SessionManager> sessionManagerProvider,
+      javax.inject.Provider<ApiErrorHandler> apiErrorHandlerProvider,
+      javax.inject.Provider<RxSettingStore> settingStoreProvider) {
+    return new LineItemDetailsRequester_MembersInjector(Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(settingStoreProvider));
+  }
+
+  // Every call resolves each provider again and overwrites the fields. Injecting the same instance
+  // twice replaces the helpers it held before.
+  @Override
+  public void injectMembers(LineItemDetailsRequester instance) {
+    WebApiRequester_MembersInjector.injectCallCancelHelper(instance, callCancelHelperProvider.get());
+    WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+    WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandlerProvider.get());
+    WebApiRequester_MembersInjector.injectSettingStore(instance, settingStoreProvider.get());
+  }
+}

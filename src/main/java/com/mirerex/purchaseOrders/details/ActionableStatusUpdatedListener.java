@@ -1,0 +1,10 @@
+package com.mirerex.purchaseOrders.details;
+
+/**
+ * Outcome callbacks for a status change. One failure variant carries a message string.
+ */
+interface ActionableStatusUpdatedListener {
+    void statusModified();
+    void statusModifyFailed();
+    void statusModifyFailedWithMessage(String message);
+}

@@ -1,0 +1,64 @@
+package com.mirerex.purchaseOrders.list;
+
+import com.mirerex.database.RxSettingStore;
+import com.mirerex.networking.retrofit.ApiErrorHandler;
+import com.mirerex.networking.retrofit.CallCancelHelper;
+import com.mirerex.networking.retrofit.WebApiRequester_MembersInjector;
+import com.mirerex.session.SessionManager;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class MarkCompleteRequester_MembersInjector implements MembersInjector<MarkCompleteRequester> {
+  private final Provider<CallCancelHelper> callCancelHelperProvider;
+
+  private final Provider<SessionManager> sessionManagerProvider;
+
+  private final Provider<ApiErrorHandler> apiErrorHandlerProvider;
+
+  private final Provider<RxSettingStore> settingStoreProvider;
+
+  public MarkCompleteRequester_MembersInjector(
+      Provider<CallCancelHelper> callCancelHelperProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<ApiErrorHandler> apiErrorHandlerProvider,
+      Provider<RxSettingStore> settingStoreProvider) {
+    this.callCancelHelperProvider = callCancelHelperProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.apiErrorHandlerProvider = apiErrorHandlerProvider;
+    this.settingStoreProvider = settingStoreProvider;
+  }
+
+  public static MembersInjector<MarkCompleteRequester> create(
+      Provider<CallCancelHelper> callCancelHelperProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<ApiErrorHandler> apiErrorHandlerProvider,
+      Provider<RxSettingStore> settingStoreProvider) {
+    return new MarkCompleteRequester_MembersInjector(callCancelHelperProvider, sessionManagerProvider, apiErrorHandlerProvider, settingStoreProvider);
+  }
+
+  /**
+   * javax.inject providers are wrapped with Providers.asDaggerProvider, so both create methods
+   * store the same provider type.
+   */
+  public static MembersInjector<MarkCompleteRequester> create(
+      javax.inject.Provider<CallCancelHelper> callCancelHelperProvider,
+      javax.inject.Provider<SessionManager> sessionManagerProvider,
+      javax.inject.Provider<ApiErrorHandler> apiErrorHandlerProvider,
+      javax.inject.Provider<RxSettingStore> settingStoreProvider) {
+    return new MarkCompleteRequester_MembersInjector(Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(settingStoreProvider));
+  }
+
+  @Override
+  public void injectMembers(MarkCompleteRequester instance) {
+    WebApiRequester_MembersInjector.injectCallCancelHelper(instance, callCancelHelperProvider.get());
+    WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+    WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandlerProvider.get());
+    WebApiRequester_MembersInjector.injectSettingStore(instance, settingStoreProvider.get());
+  }
+}

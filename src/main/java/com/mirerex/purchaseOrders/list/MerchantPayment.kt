@@ -1,0 +1,3 @@
+package com.mirerex.purchaseOrders.list
+
+class MerchantPayment

@@ -1,0 +1,136 @@
+package com.mirerex.purchaseOrders.paymentDetails;
+
+import com.mirerex.btMobileApp.helpers.SharedPreferencesHelper;
+import com.mirerex.core.domain.networking.NetworkStatusHelper;
+import com.mirerex.customComponents.dialog.DialogDisplayer;
+import com.mirerex.dynamicFields.base.DynamicFieldsPresenter_MembersInjector;
+import com.mirerex.dynamicFields.base.TempFileUploadState;
+import com.mirerex.dynamicFields.itemModel.DynamicFieldDataHolder;
+import com.mirerex.dynamicFields.signature.SignatureUploadFailedHelper;
+import com.mirerex.mortar.LoadingSpinnerDisplayer;
+import com.mirerex.mortar.backStack.LayoutPusher;
+import com.mirerex.networking.NetworkConnectionHelper;
+import com.mirerex.strings.StringRetriever;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import dagger.internal.QualifierMetadata;
+
+import io.reactivex.subjects.BehaviorSubject;
+
+/**
+ * Fills the eleven DynamicFieldsPresenter fields on an existing PaymentDetailsPresenter. The
+ * factory repeats the same eleven calls inline, so a field added to the base needs a matching call
+ * in both classes.
+ */
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PaymentDetailsLayout_PaymentDetailsPresenter_MembersInjector implements MembersInjector<PaymentDetailsLayout.PaymentDetailsPresenter> {
+  // These providers match the last eleven providers of the presenter factory in type and order.
+  private final Provider<StringRetriever> stringRetrieverProvider;
+
+  private final Provider<DialogDisplayer> dialogDisplayerProvider;
+
+  private final Provider<LoadingSpinnerDisplayer> loadingSpinnerDisplayerProvider;
+
+  private final Provider<DynamicFieldDataHolder> dynamicFieldDataHolderProvider;
+
+  private final Provider<LayoutPusher> layoutPusherProvider;
+
+  private final Provider<TempFileUploadState> tempFileUploadStateProvider;
+
+  private final Provider<SignatureUploadFailedHelper> signatureUploadFailedHelperProvider;
+
+  private final Provider<BehaviorSubject<Boolean>> saveResponseSubjectProvider;
+
+  private final Provider<SharedPreferencesHelper> sharedPreferencesHelperProvider;
+
+  private final Provider<NetworkConnectionHelper> networkConnectionHelperProvider;
+
+  private final Provider<NetworkStatusHelper> networkStatusHelperProvider;
+
+  // Providers are held, not called. Each injectMembers call resolves every one again, so injecting
+  // the same presenter twice may set new instances unless a binding is scoped.
+  public PaymentDetailsLayout_PaymentDetailsPresenter_MembersInjector(
+      Provider<StringRetriever> stringRetrieverProvider,
+      Provider<DialogDisplayer> dialogDisplayerProvider,
+      Provider<LoadingSpinnerDisplayer> loadingSpinnerDisplayerProvider,
+      Provider<DynamicFieldDataHolder> dynamicFieldDataHolderProvider,
+      Provider<LayoutPusher> layoutPusherProvider,
+      Provider<TempFileUploadState> tempFileUploadStateProvider,
+      Provider<SignatureUploadFailedHelper> signatureUploadFailedHelperProvider,
+      Provider<BehaviorSubject<Boolean>> saveResponseSubjectProvider,
+      Provider<SharedPreferencesHelper> sharedPreferencesHelperProvider,
+      Provider<NetworkConnectionHelper> networkConnectionHelperProvider,
+      Provider<NetworkStatusHelper> networkStatusHelperProvider) {
+    this.stringRetrieverProvider = stringRetrieverProvider;
+    this.dialogDisplayerProvider = dialogDisplayerProvider;
+    this.loadingSpinnerDisplayerProvider = loadingSpinnerDisplayerProvider;
+    this.dynamicFieldDataHolderProvider = dynamicFieldDataHolderProvider;
+    this.layoutPusherProvider = layoutPusherProvider;
+    this.tempFileUploadStateProvider = tempFileUploadStateProvider;
+    this.signatureUploadFailedHelperProvider = signatureUploadFailedHelperProvider;
+    this.saveResponseSubjectProvider = saveResponseSubjectProvider;
+    this.sharedPreferencesHelperProvider = sharedPreferencesHelperProvider;
+    this.networkConnectionHelperProvider = networkConnectionHelperProvider;
+    this.networkStatusHelperProvider = networkStatusHelperProvider;
+  }
+
+  // Overwrites any values already in these fields. Run it only after the constructor has returned,
+  // because the constructor cannot see these fields.
+  @Override
+  public void injectMembers(PaymentDetailsLayout.PaymentDetailsPresenter instance) {
+    // Injection order follows the base class's field list. No call here reads another injected
+    // field, so the order is kept for matching the factory, not for correctness.
+    DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, stringRetrieverProvider.get());
+    DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, dialogDisplayerProvider.get());
+    DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, loadingSpinnerDisplayerProvider.get());
+    DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolderProvider.get());
+    DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, layoutPusherProvider.get());
+    DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, tempFileUploadStateProvider.get());
+    DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, signatureUploadFailedHelperProvider.get());
+    DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, saveResponseSubjectProvider.get());
+    DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, sharedPreferencesHelperProvider.get());
+    DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, networkConnectionHelperProvider.get());
+    DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, networkStatusHelperProvider.get());
+  }
+
+  // Overload for javax.inject providers. Each argument is wrapped with Providers.asDaggerProvider
+  // before being stored.
+  public static MembersInjector<PaymentDetailsLayout.PaymentDetailsPresenter> create(
+      javax.inject.Provider<StringRetriever> stringRetrieverProvider,
+      javax.inject.Provider<DialogDisplayer> dialogDisplayerProvider,
+      javax.inject.Provider<LoadingSpinnerDisplayer> loadingSpinnerDisplayerProvider,
+      javax.inject.Provider<DynamicFieldDataHolder> dynamicFieldDataHolderProvider,
+      javax.inject.Provider<LayoutPusher> layoutPusherProvider,
+      javax.inject.Provider<TempFileUploadState> tempFileUploadStateProvider,
+      javax.inject.Provider<SignatureUploadFailedHelper> signatureUploadFailedHelperProvider,
+      javax.inject.Provider<BehaviorSubject<Boolean>> saveResponseSubjectProvider,
+      javax.inject.Provider<SharedPreferencesHelper> sharedPreferencesHelperProvider,
+      javax.inject.Provider<NetworkConnectionHelper> networkConnectionHelperProvider,
+      javax.inject.Provider<NetworkStatusHelper> networkStatusHelperProvider) {
+    return new PaymentDetailsLayout_PaymentDetailsPresenter_MembersInjector(Providers.asDaggerProvider(stringRetrieverProvider), Providers.asDaggerProvider(dialogDisplayerProvider), Providers.asDaggerProvider(loadingSpinnerDisplayerProvider), Providers.asDaggerProvider(dynamicFieldDataHolderProvider), Providers.asDaggerProvider(layoutPusherProvider), Providers.asDaggerProvider(tempFileUploadStateProvider), Providers.asDaggerProvider(signatureUploadFailedHelperProvider), Providers.asDaggerProvider(saveResponseSubjectProvider), Providers.asDaggerProvider(sharedPreferencesHelperProvider), Providers.asDaggerProvider(networkConnectionHelperProvider), Providers.asDaggerProvider(networkStatusHelperProvider));
+  }
+
+  // Overload for dagger.internal.Provider arguments. They are stored as given, with no wrapping.
+  public static MembersInjector<PaymentDetailsLayout.PaymentDetailsPresenter> create(
+      Provider<StringRetriever> stringRetrieverProvider,
+      Provider<DialogDisplayer> dialogDisplayerProvider,
+      Provider<LoadingSpinnerDisplayer> loadingSpinnerDisplayerProvider,
+      Provider<DynamicFieldDataHolder> dynamicFieldDataHolderProvider,
+      Provider<LayoutPusher> layoutPusherProvider,
+      Provider<TempFileUploadState> tempFileUploadStateProvider,
+      Provider<SignatureUploadFailedHelper> signatureUploadFailedHelperProvider,
+      Provider<BehaviorSubject<Boolean>> saveResponseSubjectProvider,
+      Provider<SharedPreferencesHelper> sharedPreferencesHelperProvider,
+      Provider<NetworkConnectionHelper> networkConnectionHelperProvider,
+      Provider<NetworkStatusHelper> networkStatusHelperProvider) {
+    return new PaymentDetailsLayout_PaymentDetailsPresenter_MembersInjector(stringRetrieverProvider, dialogDisplayerProvider, loadingSpinnerDisplayerProvider, dynamicFieldDataHolderProvider, layoutPusherProvider, tempFileUploadStateProvider, signatureUploadFailedHelperProvider, saveResponseSubjectProvider, sharedPreferencesHelperProvider, networkConnectionHelperProvider, networkStatusHelperProvider);
+  }
+}

@@ -1,0 +1,8 @@
+package com.mirerex.schedule
+
+/**
+ * Implemented by the host so phase details code can reach its dependencies.
+ */
+interface PhaseDetailsDependenciesProvider {
+  val phaseDetailsDependencies: PhaseDetailsDependencies
+}

@@ -1,0 +1,8 @@
+package com.mirerex.schedule
+
+/**
+ * Implemented by the host so workday exception code can reach its dependencies.
+ */
+interface WorkdayExceptionDependenciesProvider {
+  val workdayExceptionDependencies: WorkdayExceptionDependencies
+}

@@ -1,0 +1,157 @@
+package com.mirerex.schedule.data
+
+import com.mirerex.core.domain.Result
+import com.mirerex.models.dropdown.DropDownOption
+import com.mirerex.schedule.data.models.CategoryList
+import com.mirerex.schedule.data.models.SaveEditedWorkdayExceptionRequestBody
+import com.mirerex.schedule.domain.PhaseDetails
+import com.mirerex.schedule.domain.SaveEditWorkdayExceptionResponseData
+import com.mirerex.schedule.domain.SaveWorkdayExceptionResponseFailedFieldValue
+import com.mirerex.schedule.domain.UpdatedCategoryList
+import com.mirerex.schedule.domain.WorkdayException
+import com.mirerex.schedule.domain.WorkdayExceptionWithOptions
+
+import java.util.concurrent.CancellationException
+
+import javax.inject.Inject
+
+/**
+ * Wraps each ScheduleService call and maps API models to domain ones. Every method returns Result:
+ * any thrown error becomes Result.Failure, except CancellationException, which is rethrown.
+ */
+internal class ScheduleOnlineDataSource @Inject constructor(
+    private val service: ScheduleService,
+) {
+
+    suspend fun loadWorkDayExceptionDetails(id: Long): Result<WorkdayExceptionWithOptions> = try {
+
+        val apiWorkdayException = service.loadWorkDayExceptionDetails(id)
+
+        // Options from every jobsite group are merged into one flat list, so subItems no longer
+        // shows which group an option came from.
+        val allSubItems = apiWorkdayException.jobsites.groups.flatMap { siteGroups ->
+            siteGroups.options
+        }
+
+        // first { selected } throws NoSuchElementException when no type or category is marked
+        // selected. The catch below turns that into Result.Failure for the whole load, not a
+        // partial result.
+        val workdayException = WorkdayException(
+            id = apiWorkdayException.id,
+            title = apiWorkdayException.title.value,
+            selectedTypeId = apiWorkdayException.type.value.first { category -> category.selected }.id,
+            selectedCategoryId = apiWorkdayException.category.value.first { category ->
+                category.selected
+            }.id,
+            startDate = apiWorkdayException.startDate.value,
+            endDate = apiWorkdayException.endDate.value,
+            sameEveryYear = apiWorkdayException.sameEveryYear.value,
+            isSpecificJobsSelected = apiWorkdayException.jobsiteToggle.rightSelected,
+            selectedJobsiteIds = apiWorkdayException.jobsites.selectedItems,
+            notes = apiWorkdayException.notes?.value ?: "",
+            canDelete = apiWorkdayException.canDelete
+        )
+
+        Result.Success(
+            WorkdayExceptionWithOptions(
+                workdayException = workdayException,
+                types = apiWorkdayException.type.value.map { DropDownOption(it.id, it.name) },
+                categories = apiWorkdayException.category.value.map { DropDownOption(it.id, it.name) },
+                subItems = allSubItems.map { DropDownOption(it.id, it.name) }
+            )
+        )
+    } catch (e: Throwable) {
+        // Cancellation must propagate to the caller's coroutine
+        if (e is CancellationException) throw e
+        Result.Failure(e)
+    }
+
+    suspend fun deleteWorkDayException(id: Long): Result<Unit> = try {
+        // The notification settings are fixed here and the method takes only an id. The scheduled
+        // crew is always notified and the office crew never is.
+        service.deleteWorkdayException(
+            id = id,
+            body = DeleteWorkdayExceptionRequestBody(
+                notificationDetails = NotifyDetails(
+                    notifyScheduledCrew = true,
+                    notifyOfficeCrew = false,
+                    masterTradeIdToNotify = -1L,
+                    specificEmployeeUserIdsToNotify = ""
+                )
+            )
+        )
+        Result.Success(Unit)
+    } catch (e: Throwable) {
+        if (e is CancellationException) throw e
+        Result.Failure(e)
+    }
+
+    suspend fun loadWorkdayExceptionCategories(type: Long): Result<UpdatedCategoryList> = try {
+        val updatedCategoryListResponse: CategoryList = service.getCategories(type)
+
+        Result.Success(
+            UpdatedCategoryList(
+                categoryList = updatedCategoryListResponse.categories.map { category ->
+                    DropDownOption(category.id, category.name)
+                },
+                selectedId = updatedCategoryListResponse.categories.first { category ->
+                    category.selected
+                }.id
+            )
+        )
+    } catch (e: Throwable) {
+        if (e is CancellationException) throw e
+        Result.Failure(e)
+    }
+
+    suspend fun loadPhaseDetails(phaseId: Long): Result<PhaseDetails> = try {
+        val apiPhaseDetails = service.getPhase(phaseId)
+
+        Result.Success(
+            PhaseDetails(
+                title = apiPhaseDetails.title.value,
+                duration = apiPhaseDetails.duration.value,
+                startDate = apiPhaseDetails.startDate.value,
+                endDate = apiPhaseDetails.endDate.value
+            )
+        )
+    } catch (e: Throwable) {
+        if (e is CancellationException) throw e
+        Result.Failure(e)
+    }
+
+    suspend fun saveEditWorkdayException(
+        workdayException: WorkdayException
+    ): Result<SaveEditWorkdayExceptionResponseData> = try {
+        val response = service.saveEditedWorkdayException(
+            id = workdayException.id,
+            body = SaveEditedWorkdayExceptionRequestBody(
+                title = workdayException.title,
+                type = workdayException.selectedTypeId,
+                category = workdayException.selectedCategoryId,
+                startDate = workdayException.startDate,
+                endDate = workdayException.endDate,
+                sameEveryYear = workdayException.sameEveryYear,
+                restrictToSelectedJobsites = workdayException.isSpecificJobsSelected,
+                selectedSubItems = workdayException.selectedJobsiteIds,
+                notes = workdayException.notes,
+            )
+        )
+
+        // A Success can still carry field-level validation failures. failedFields stays null, not
+        // an empty list, when the response has none.
+        Result.Success(
+            SaveEditWorkdayExceptionResponseData(
+                failedFields = response.failedFields?.map { apiFailedField ->
+                    SaveWorkdayExceptionResponseFailedFieldValue(
+                        key = apiFailedField.key,
+                        message = apiFailedField.message
+                    )
+                }
+            )
+        )
+    } catch (e: Throwable) {
+        if (e is CancellationException) throw e
+        Result.Failure(e)
+    }
+}

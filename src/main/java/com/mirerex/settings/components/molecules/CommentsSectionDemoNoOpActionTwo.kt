@@ -1,0 +1,8 @@
+package com.mirerex.settings.components.molecules
+
+/**
+ * Singleton callback with no effect; every use shares this one instance.
+ */
+internal object CommentsSectionDemoNoOpActionTwo : () -> Unit {
+    override fun invoke() = Unit
+}

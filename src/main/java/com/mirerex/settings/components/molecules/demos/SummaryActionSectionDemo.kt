@@ -1,0 +1,74 @@
+package com.mirerex.settings.components.molecules.demos
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.mirerex.coreui.components.molecules.SummaryAction
+import com.mirerex.coreui.components.molecules.SummaryActionSection
+import com.mirerex.coreui.components.molecules.SummaryActionSectionState
+import com.mirerex.web.R
+import kotlinx.collections.immutable.persistentListOf
+
+/**
+ * The column scrolls vertically so the second section stays reachable when the five-action section
+ * is taller than the screen.
+ */
+internal val summaryActionSectionDemoLambda = @Composable {
+    Column(
+        modifier = Modifier
+            .verticalScroll(rememberScrollState()),
+    ) {
+        // Five sample actions with differing counts, including a two-digit one, each tagged with
+        // its own analytics key; every click handler is a no-op.
+        SummaryActionSection(
+            SummaryActionSectionState(
+                actions = persistentListOf(
+                    SummaryAction(
+                        iconId = R.drawable.ic_menu_invoices,
+                        labelId = R.string.unpaid_invoices,
+                        count = 2,
+                        analyticsKey = "invoices",
+                        onClick = {}
+                    ),
+                    SummaryAction(
+                        iconId = R.drawable.ic_menu_to_dos,
+                        labelId = R.string.incomplete_todos,
+                        count = 5,
+                        analyticsKey = "to_dos",
+                        onClick = {}
+                    ),
+                    SummaryAction(
+                        iconId = R.drawable.ic_menu_change_orders,
+                        labelId = R.string.pending_change_orders,
+                        count = 1,
+                        analyticsKey = "change_orders",
+                        onClick = {}
+                    ),
+                    SummaryAction(
+                        iconId = R.drawable.ic_menu_docs,
+                        labelId = R.string.unread_documents,
+                        count = 22,
+                        analyticsKey = "documents",
+                        onClick = {}
+                    ),
+                    SummaryAction(
+                        iconId = R.drawable.ic_menu_selections,
+                        labelId = R.string.upcoming_selections,
+                        count = 1,
+                        analyticsKey = "selections",
+                        onClick = {}
+                    ),
+                )
+            )
+        )
+        // A section given an empty action list, so the empty case renders directly below the
+        // populated one.
+        SummaryActionSection(
+            SummaryActionSectionState(
+                actions = persistentListOf()
+            )
+        )
+    }
+}

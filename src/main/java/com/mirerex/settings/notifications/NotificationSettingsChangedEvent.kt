@@ -1,0 +1,8 @@
+package com.mirerex.settings.notifications
+
+/**
+ * Event signalling that notification settings have changed.
+ */
+class NotificationSettingsChangedEvent {
+
+}

@@ -1,0 +1,13 @@
+package com.mirerex.specifications
+
+import com.mirerex.core.networking.models.StandardListSession
+
+/**
+ * Data class, so two values are equal only when items, canAdd, session and hasLoadedAll all match.
+ */
+data class SpecificationListData(
+    val specifications: List<SpecificationListItem>,
+    val canAdd: Boolean,
+    val session: StandardListSession,
+    val hasLoadedAll: Boolean
+)

@@ -1,0 +1,8 @@
+package com.mirerex.summary.ui
+
+/**
+ * Reload runs the same loadHeaderData as loadInitialHeaderData.
+ */
+internal suspend fun OwnerSummaryViewModel.reloadHeaderData() {
+    loadHeaderData()
+}

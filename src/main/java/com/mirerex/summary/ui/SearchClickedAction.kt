@@ -1,0 +1,12 @@
+package com.mirerex.summary.ui
+
+/**
+ * Implements the function type so it can be passed as a plain click callback.
+ */
+internal class SearchClickedAction(
+    private val receiver: OwnerSummaryExternalActions,
+) : () -> Unit {
+    override operator fun invoke() {
+        receiver.onSearchClicked()
+    }
+}

@@ -1,0 +1,17 @@
+package com.mirerex.timeClock.timeCard;
+
+import com.mirerex.dynamicFields.item.TextSpinnerItem;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+final class RefreshCostCodesResponse {
+  final TextSpinnerItem costCode;
+
+  /**
+   * Jackson fills this object through this constructor from the "costCode" JSON property.
+   */
+  @JsonCreator
+  RefreshCostCodesResponse(@JsonProperty("costCode") TextSpinnerItem<CostCode> costCode) {
+    this.costCode = costCode;
+  }
+}

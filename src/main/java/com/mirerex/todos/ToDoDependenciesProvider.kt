@@ -1,0 +1,5 @@
+package com.mirerex.todos
+
+interface ToDoDependenciesProvider {
+    val component: ToDoDependencies
+}

@@ -1,0 +1,7 @@
+package com.mirerex.todos.data
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+data class ToDoMarkCompleteRequest(
+    @param:JsonProperty val markComplete: Boolean
+)

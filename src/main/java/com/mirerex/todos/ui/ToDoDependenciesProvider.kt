@@ -1,0 +1,8 @@
+package com.mirerex.todos.ui
+
+/**
+ * Implemented by whatever can hand the to-do feature its dependencies.
+ */
+interface ToDoDependenciesProvider {
+    fun getComponent(): ToDoDependencies
+}

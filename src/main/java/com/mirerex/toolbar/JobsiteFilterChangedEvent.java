@@ -1,0 +1,95 @@
+package com.mirerex.toolbar;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.mirerex.job.data.builder.Builder;
+import com.mirerex.job.data.jobsiteGroup.JobsiteGroup;
+import com.mirerex.job.data.projectManager.ProjectManager;
+
+import java.util.List;
+
+/**
+ * Parcelable event carrying the filter lists and a job id. The lists are raw types; the trailing
+ * comments give their element types, which must match the CREATORs used when reading.
+ */
+public final class JobsiteFilterChangedEvent implements Parcelable {
+    private List jobsiteGroups; // List<JobsiteGroup>
+    private List projectManagers; // List<ProjectManager>
+    private List builders; // List<Builder>
+    private List jobsiteFilterStatuses; // List<JobsiteFilterStatusDropDownItem>
+    private long jobsiteId;
+
+    /**
+     * Reads the four lists in the same order writeToParcel writes them. The two sides must stay in
+     * step.
+     */
+    JobsiteFilterChangedEvent(Parcel parcel) {
+        jobsiteGroups = parcel.createTypedArrayList(JobsiteGroup.CREATOR);
+        projectManagers = parcel.createTypedArrayList(ProjectManager.CREATOR);
+        builders = parcel.createTypedArrayList(Builder.CREATOR);
+        jobsiteFilterStatuses = parcel.createTypedArrayList(JobsiteFilterStatusDropDownItem.CREATOR);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * List order here must match the reading constructor.
+     */
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        parcel.writeTypedList(jobsiteGroups);
+        parcel.writeTypedList(projectManagers);
+        parcel.writeTypedList(builders);
+        parcel.writeTypedList(jobsiteFilterStatuses);
+    }
+
+    public static final Creator<JobsiteFilterChangedEvent> CREATOR = new
+            Creator<JobsiteFilterChangedEvent>() {
+                @Override
+                public JobsiteFilterChangedEvent createFromParcel(Parcel source) {
+                    return new JobsiteFilterChangedEvent(source);
+                }
+
+                @Override
+                public JobsiteFilterChangedEvent[] newArray(int size) {
+                    return new JobsiteFilterChangedEvent[size];
+                }
+            };
+
+    public JobsiteFilterChangedEvent(
+            List<JobsiteGroup> jobsiteGroups,
+            List<ProjectManager> projectManagers,
+            List<Builder> builders,
+            List<JobsiteFilterStatusDropDownItem> jobsiteFilterStatuses,
+            long jobsiteId) {
+        this.jobsiteGroups = jobsiteGroups;
+        this.projectManagers = projectManagers;
+        this.builders = builders;
+        this.jobsiteFilterStatuses = jobsiteFilterStatuses;
+        this.jobsiteId = jobsiteId;
+    }
+
+    List getBuilders() {
+        return builders;
+    }
+
+    List getJobsiteFilterStatuses() {
+        return jobsiteFilterStatuses;
+    }
+
+    List getJobsiteGroups() {
+        return jobsiteGroups;
+    }
+
+    List getProjectManagers() {
+        return projectManagers;
+    }
+
+    long getJobsiteId() {
+        return jobsiteId;
+    }
+}

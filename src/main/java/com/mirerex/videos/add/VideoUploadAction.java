@@ -1,0 +1,10 @@
+package com.mirerex.videos.add;
+
+/**
+ * Reordering these constants changes their ordinal() values.
+ */
+public enum VideoUploadAction {
+  RECORD_NEW,
+  CHOOSE_EXISTING,
+  DEFAULT
+}

@@ -1,0 +1,3 @@
+package com.mirerex.viewOnlyState.fields.media
+
+class MediaCarouselFieldFactory

@@ -1,0 +1,9 @@
+package com.mirerex.viewOnlyState.fields.relatedChangeOrders
+
+/**
+ * The data for a related ChangeOrder.
+ */
+class RelatedChangeOrder(
+    val id: Long,
+    val title: String
+)

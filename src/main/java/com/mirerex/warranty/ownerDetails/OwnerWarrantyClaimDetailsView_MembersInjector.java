@@ -1,0 +1,171 @@
+package com.mirerex.warranty.ownerDetails;
+
+import com.mirerex.analytics.SingleInScreenPageTracker;
+import com.mirerex.analytics.tracker.AnalyticsTracker;
+import com.mirerex.core.domain.networking.NetworkStatusHelper;
+import com.mirerex.customComponents.ViewModeViewBase_MembersInjector;
+import com.mirerex.customComponents.dialog.DialogDisplayer;
+import com.mirerex.dynamicFields.base.DynamicFieldViewRoot_MembersInjector;
+import com.mirerex.dynamicFields.base.TempFileUploadState;
+import com.mirerex.dynamicFields.itemModel.DynamicFieldDataHolder;
+import com.mirerex.dynamicFields.pager.PagerData;
+import com.mirerex.mortar.LoadingSpinnerDisplayer;
+import com.mirerex.mortar.backStack.LayoutPusher;
+import com.mirerex.settings.debug.SettingDebugHolder;
+import com.mirerex.strings.StringRetriever;
+import com.mirerex.toolbar.ToolbarDependenciesHolder;
+import com.mirerex.toolbar.data.JobsiteHolder;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Dagger members injector for OwnerWarrantyClaimDetailsView. It fills the fields the view inherits
+ * from ViewModeViewBase and DynamicFieldViewRoot as well as the view's own presenter. Adding or
+ * removing an injected field in any of those classes means changing the fields, the constructor,
+ * both create overloads and injectMembers together.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class OwnerWarrantyClaimDetailsView_MembersInjector implements MembersInjector<OwnerWarrantyClaimDetailsView> {
+  /**
+   * Providers are held rather than values, so each injectMembers call asks them again; whether a
+   * provider hands back a shared instance depends on its binding's scope.
+   */
+  private final Provider<LayoutPusher> layoutPusherProvider;
+
+  private final Provider<StringRetriever> stringRetrieverProvider;
+
+  private final Provider<DialogDisplayer> dialogDisplayerProvider;
+
+  private final Provider<JobsiteHolder> jobsiteHolderProvider;
+
+  private final Provider<ToolbarDependenciesHolder> toolbarDependenciesHolderProvider;
+
+  private final Provider<NetworkStatusHelper> networkStatusHelperProvider;
+
+  private final Provider<SingleInScreenPageTracker> pageTrackerProvider;
+
+  private final Provider<PagerData> pagerDataProvider;
+
+  private final Provider<DynamicFieldDataHolder> dynamicFieldDataHolderProvider;
+
+  private final Provider<SettingDebugHolder> settingDebugHolderProvider;
+
+  private final Provider<TempFileUploadState> tempFileUploadStateProvider;
+
+  private final Provider<LoadingSpinnerDisplayer> loadingSpinnerDisplayerProvider;
+
+  private final Provider<AnalyticsTracker> analyticsTrackerProvider;
+
+  private final Provider<OwnerWarrantyClaimDetailsLayout.OwnerWarrantyClaimDetailsPresenter> presenterProvider;
+
+  /**
+   * Takes providers that are already of Dagger's own Provider type and stores them unchanged.
+   */
+  public OwnerWarrantyClaimDetailsView_MembersInjector(
+      Provider<LayoutPusher> layoutPusherProvider, Provider<StringRetriever> stringRetrieverProvider,
+      Provider<DialogDisplayer> dialogDisplayerProvider, Provider<JobsiteHolder> jobsiteHolderProvider,
+      Provider<ToolbarDependenciesHolder> toolbarDependenciesHolderProvider,
+      Provider<NetworkStatusHelper> networkStatusHelperProvider,
+      Provider<SingleInScreenPageTracker> pageTrackerProvider, Provider<PagerData> pagerDataProvider,
+      Provider<DynamicFieldDataHolder> dynamicFieldDataHolderProvider,
+      Provider<SettingDebugHolder> settingDebugHolderProvider,
+      Provider<TempFileUploadState> tempFileUploadStateProvider,
+      Provider<LoadingSpinnerDisplayer> loadingSpinnerDisplayerProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<OwnerWarrantyClaimDetailsLayout.OwnerWarrantyClaimDetailsPresenter> presenterProvider) {
+    this.layoutPusherProvider = layoutPusherProvider;
+    this.stringRetrieverProvider = stringRetrieverProvider;
+    this.dialogDisplayerProvider = dialogDisplayerProvider;
+    this.jobsiteHolderProvider = jobsiteHolderProvider;
+    this.toolbarDependenciesHolderProvider = toolbarDependenciesHolderProvider;
+    this.networkStatusHelperProvider = networkStatusHelperProvider;
+    this.pageTrackerProvider = pageTrackerProvider;
+    this.pagerDataProvider = pagerDataProvider;
+    this.dynamicFieldDataHolderProvider = dynamicFieldDataHolderProvider;
+    this.settingDebugHolderProvider = settingDebugHolderProvider;
+    this.tempFileUploadStateProvider = tempFileUploadStateProvider;
+    this.loadingSpinnerDisplayerProvider = loadingSpinnerDisplayerProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  /**
+   * Overload for callers that already hold dagger.internal.Provider instances, so no adapting is
+   * needed.
+   */
+  public static MembersInjector<OwnerWarrantyClaimDetailsView> create(
+      Provider<LayoutPusher> layoutPusherProvider, Provider<StringRetriever> stringRetrieverProvider,
+      Provider<DialogDisplayer> dialogDisplayerProvider, Provider<JobsiteHolder> jobsiteHolderProvider,
+      Provider<ToolbarDependenciesHolder> toolbarDependenciesHolderProvider,
+      Provider<NetworkStatusHelper> networkStatusHelperProvider,
+      Provider<SingleInScreenPageTracker> pageTrackerProvider, Provider<PagerData> pagerDataProvider,
+      Provider<DynamicFieldDataHolder> dynamicFieldDataHolderProvider,
+      Provider<SettingDebugHolder> settingDebugHolderProvider,
+      Provider<TempFileUploadState> tempFileUploadStateProvider,
+      Provider<LoadingSpinnerDisplayer> loadingSpinnerDisplayerProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<OwnerWarrantyClaimDetailsLayout.OwnerWarrantyClaimDetailsPresenter> presenterProvider) {
+    return new OwnerWarrantyClaimDetailsView_MembersInjector(layoutPusherProvider, stringRetrieverProvider, dialogDisplayerProvider, jobsiteHolderProvider, toolbarDependenciesHolderProvider, networkStatusHelperProvider, pageTrackerProvider, pagerDataProvider, dynamicFieldDataHolderProvider, settingDebugHolderProvider, tempFileUploadStateProvider, loadingSpinnerDisplayerProvider, analyticsTrackerProvider, presenterProvider);
+  }
+
+  /**
+   * Overload for javax.inject.Provider callers. Each provider is adapted with
+   * Providers.asDaggerProvider before it is stored, so both entry points end up with the same
+   * field types.
+   */
+  public static MembersInjector<OwnerWarrantyClaimDetailsView> create(
+      javax.inject.Provider<LayoutPusher> layoutPusherProvider,
+      javax.inject.Provider<StringRetriever> stringRetrieverProvider,
+      javax.inject.Provider<DialogDisplayer> dialogDisplayerProvider,
+      javax.inject.Provider<JobsiteHolder> jobsiteHolderProvider,
+      javax.inject.Provider<ToolbarDependenciesHolder> toolbarDependenciesHolderProvider,
+      javax.inject.Provider<NetworkStatusHelper> networkStatusHelperProvider,
+      javax.inject.Provider<SingleInScreenPageTracker> pageTrackerProvider,
+      javax.inject.Provider<PagerData> pagerDataProvider,
+      javax.inject.Provider<DynamicFieldDataHolder> dynamicFieldDataHolderProvider,
+      javax.inject.Provider<SettingDebugHolder> settingDebugHolderProvider,
+      javax.inject.Provider<TempFileUploadState> tempFileUploadStateProvider,
+      javax.inject.Provider<LoadingSpinnerDisplayer> loadingSpinnerDisplayerProvider,
+      javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider,
+      javax.inject.Provider<OwnerWarrantyClaimDetailsLayout.OwnerWarrantyClaimDetailsPresenter> presenterProvider) {
+    return new OwnerWarrantyClaimDetailsView_MembersInjector(Providers.asDaggerProvider(layoutPusherProvider), Providers.asDaggerProvider(stringRetrieverProvider), Providers.asDaggerProvider(dialogDisplayerProvider), Providers.asDaggerProvider(jobsiteHolderProvider), Providers.asDaggerProvider(toolbarDependenciesHolderProvider), Providers.asDaggerProvider(networkStatusHelperProvider), Providers.asDaggerProvider(pageTrackerProvider), Providers.asDaggerProvider(pagerDataProvider), Providers.asDaggerProvider(dynamicFieldDataHolderProvider), Providers.asDaggerProvider(settingDebugHolderProvider), Providers.asDaggerProvider(tempFileUploadStateProvider), Providers.asDaggerProvider(loadingSpinnerDisplayerProvider), Providers.asDaggerProvider(analyticsTrackerProvider), Providers.asDaggerProvider(presenterProvider));
+  }
+
+  /**
+   * Injection runs base class first: the ViewModeViewBase fields, then the DynamicFieldViewRoot
+   * fields, then the view's own presenter. Each provider's get() is called once per injected
+   * instance.
+   */
+  @Override
+  public void injectMembers(OwnerWarrantyClaimDetailsView instance) {
+    ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, layoutPusherProvider.get());
+    ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetrieverProvider.get());
+    ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, dialogDisplayerProvider.get());
+    ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, jobsiteHolderProvider.get());
+    ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolderProvider.get());
+    ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, networkStatusHelperProvider.get());
+    DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, pageTrackerProvider.get());
+    DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, pagerDataProvider.get());
+    DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolderProvider.get());
+    DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, settingDebugHolderProvider.get());
+    DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, tempFileUploadStateProvider.get());
+    DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, loadingSpinnerDisplayerProvider.get());
+    DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, analyticsTrackerProvider.get());
+    // The presenter is set last, after every inherited dependency is already in place.
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  /**
+   * The annotation records, by fully qualified name, the exact field this method writes.
+   */
+  @InjectedFieldSignature("com.mirerex.warranty.ownerDetails.OwnerWarrantyClaimDetailsView.presenter")
+  public static void injectPresenter(OwnerWarrantyClaimDetailsView instance, Object presenter) {
+    instance.presenter = (OwnerWarrantyClaimDetailsLayout.OwnerWarrantyClaimDetailsPresenter) presenter;
+  }
+}

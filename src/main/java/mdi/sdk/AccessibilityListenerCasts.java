@@ -1,0 +1,12 @@
+package mdi.sdk;
+
+import android.view.accessibility.AccessibilityManager;
+
+public abstract class AccessibilityListenerCasts {
+    /**
+     * Unchecked cast: a non-listener throws ClassCastException, while null passes through.
+     */
+    public static AccessibilityManager.AccessibilityServicesStateChangeListener asAccessibilityListener(Object obj) {
+        return (AccessibilityManager.AccessibilityServicesStateChangeListener) obj;
+    }
+}

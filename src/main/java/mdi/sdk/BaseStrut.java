@@ -1,0 +1,7 @@
+package mdi.sdk;
+
+/**
+ * Abstract with no members; declares no state and no methods.
+ */
+public abstract class BaseStrut {
+}

@@ -1,0 +1,6 @@
+package mdi.sdk;
+
+/**
+ * Abstract with no members, so it cannot be instantiated and adds nothing to subclasses.
+ */
+public abstract class EmptyBaseCherry {}

@@ -1,0 +1,10 @@
+package mdi.sdk;
+
+public abstract class NoOpHelper {
+
+  /**
+   * Has no effect; calling it changes no state.
+   */
+  public static void doNothing() {
+  }
+}

@@ -1,0 +1,9 @@
+package mdi.sdk;
+
+public abstract class NoOpHelper {
+    /**
+     * Has an empty body, so calling it has no effect.
+     */
+    public static void noOp() {
+    }
+}

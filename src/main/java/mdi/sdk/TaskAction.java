@@ -1,0 +1,8 @@
+package mdi.sdk;
+
+/**
+ * Its single abstract method lets a lambda implement it.
+ */
+public interface TaskAction {
+    void run();
+}

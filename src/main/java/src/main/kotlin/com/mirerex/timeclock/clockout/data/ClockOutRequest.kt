@@ -1,0 +1,15 @@
+package com.mirerex.timeclock.clockout.data
+
+import com.fasterxml.jackson.annotation.JsonCreator
+
+/**
+ * Location here is the common models type, not this package's Location.
+ */
+internal data class ClockOutRequest @JsonCreator constructor(
+    val jobsite: Long,
+    val users: Long,
+    val costCode: Long,
+    val tags: Set<Long>,
+    val notes: String,
+    val location: com.mirerex.models.common.Location?,
+)
