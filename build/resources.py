@@ -1,0 +1,142 @@
+"""Compiles the app's resources with Debian's aapt (run by the pom in generate-sources).
+
+The libraries' res/ folders (unpacked by aars/pom.xml) are copied to target/library-res and changed
+where this aapt, which knows the framework of API 29 and no aapt2 features, cannot read them:
+aapt2 <macro>s are expanded and <id> tags written as items, folders for API 30 and later are dropped, and so are framework
+attributes that API 29 lacks, a format given to an android: attribute inside a styleable, fraction
+dimens and forward id references. Then aapt links src/main/res with them and writes:
+  target/generated-sources/r         R.java for the app's package and every other R package used
+  target/resources.ap_               the resource package that Robolectric loads
+  target/generated-test-resources/com/android/tools/test_config.properties
+"""
+import os
+import re
+import shutil
+import subprocess
+import sys
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+TARGET = os.path.join(ROOT, "target")
+UNPACKED = os.path.join(ROOT, "aars", "target", "unpacked")
+LIBRARY_RES = os.path.join(TARGET, "library-res")
+FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
+MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
+APP_RES = os.path.join(ROOT, "src", "main", "res")
+
+# R packages that the app's code imports besides the manifest's own.
+APP_R_PACKAGES = [
+    "com.mirerex.btMobileApp", "com.mirerex.web", "com.mirerex.coreui", "com.mirerex.core",
+    "com.mirerex.selections", "com.mirerex.messages", "com.mirerex.timeClock", "com.mirerex.summary",
+    "com.mirerex.todos", "com.mirerex.dailylogs", "com.mirerex.costinbox", "com.mirerex.chat",
+    "com.mirerex.shared", "com.mirerex.shared.tags", "com.mirerex.files", "com.mirerex.clientupdates",
+    "com.mirerex.specifications", "com.mirerex.schedule", "com.mirerex.comments", "com.mirerex.strings",
+    "com.qualtrics",
+]
+# Libraries whose resources stay out: nothing on the app's paths shows them, and aapt can't read
+# them; the old support libraries' resources repeat androidx.core's in other formats.
+SKIPPED_LIBRARIES = {"io.intercom.android.intercom-sdk-base", "io.intercom.android.intercom-sdk-ui",
+                     "androidx.media3.media3-ui"}
+
+
+def framework_attributes():
+    out = subprocess.run(["aapt", "dump", "resources", FRAMEWORK], capture_output=True, text=True).stdout
+    return set(re.findall(r"spec resource 0x0101[0-9a-f]{4} android:attr/(\w+)", out))
+
+
+def expand_macros(text, macros):
+    while "@macro/" in text:
+        text = re.sub(r"@macro/(\w+)", lambda m: macros[m.group(1)], text)
+    return text
+
+
+def patch_values(text, known):
+    text = re.sub(r"\s*<macro [^>]*>.*?</macro>", "", text, flags=re.S)
+    text = re.sub(r"\s*<macro [^>]*/>", "", text)
+
+    def unknown(match):
+        return match.group(1) not in known
+
+    text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
+    text = re.sub(r'\s*<attr [^>]*?name="android:(\w+)"[^>]*/>',
+                  lambda m: "" if unknown(m) else '<attr name="android:%s"/>' % m.group(1), text)
+    text = re.sub(r'\s*<item name="android:(\w+)"[^>]*>.*?</item>',
+                  lambda m: "" if unknown(m) else m.group(0), text, flags=re.S)
+    text = re.sub(r'(<dimen name="[^"]+">)\s*-?[0-9.]+%\s*(</dimen>)', r"\g<1>0dp\2", text)
+    text = re.sub(r'(<item [^>]*type="dimen"[^>]*>)\s*-?[0-9.]+%\s*(</item>)', r"\g<1>0dp\2", text)
+    return text
+
+
+def patch_xml(text, known):
+    text = text.replace('"@id/', '"@+id/')
+    return re.sub(r'\s+android:(\w+)="[^"]*"', lambda m: m.group(0) if m.group(1) in known else "", text)
+
+
+def copy_library_res():
+    """Copies and patches each library's res/ once; returns the folders and their R packages."""
+    done = os.path.join(LIBRARY_RES, ".done")
+    known = framework_attributes() if not os.path.exists(done) else None
+    folders, packages = [], []
+    for name in sorted(os.listdir(UNPACKED)):
+        source = os.path.join(UNPACKED, name, "res")
+        if name in SKIPPED_LIBRARIES or name.startswith("com.android.support") or not os.path.isdir(source):
+            continue
+        manifest = open(os.path.join(UNPACKED, name, "AndroidManifest.xml"), encoding="utf-8").read()
+        packages.append(re.search(r'package="([^"]+)"', manifest).group(1))
+        dest = os.path.join(LIBRARY_RES, name)
+        folders.append(dest)
+        if known is None:
+            continue
+        shutil.rmtree(dest, ignore_errors=True)
+        os.makedirs(dest)
+        macros = {}
+        for folder in os.listdir(source):
+            if folder.startswith("values"):
+                for f in os.listdir(os.path.join(source, folder)):
+                    text = open(os.path.join(source, folder, f), encoding="utf-8").read()
+                    macros.update(dict(re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', text)))
+        for folder in os.listdir(source):
+            version = re.search(r"-v(\d+)", folder)
+            if version and int(version.group(1)) > 29:
+                continue
+            os.makedirs(os.path.join(dest, folder))
+            for f in os.listdir(os.path.join(source, folder)):
+                src, out = os.path.join(source, folder, f), os.path.join(dest, folder, f)
+                if not f.endswith(".xml"):
+                    shutil.copy(src, out)
+                    continue
+                text = expand_macros(open(src, encoding="utf-8").read(), macros)
+                text = patch_values(text, known) if folder.startswith("values") else patch_xml(text, known)
+                open(out, "w", encoding="utf-8").write(text)
+    open(done, "w").close()
+    return folders, packages
+
+
+def main():
+    folders, library_packages = copy_library_res()
+    r_dir = os.path.join(TARGET, "generated-sources", "r")
+    shutil.rmtree(r_dir, ignore_errors=True)
+    os.makedirs(r_dir)
+    apk = os.path.join(TARGET, "resources.ap_")
+    command = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
+               "-M", MANIFEST, "-I", FRAMEWORK, "-J", r_dir, "-F", apk, "-S", APP_RES]
+    for folder in folders:
+        command += ["-S", folder]
+    command += ["--extra-packages", ":".join(APP_R_PACKAGES + library_packages)]
+    result = subprocess.run(command, capture_output=True, text=True)
+    if result.returncode != 0:
+        sys.stderr.write(result.stderr)
+        return result.returncode
+    config = os.path.join(TARGET, "generated-test-resources", "com", "android", "tools")
+    os.makedirs(config, exist_ok=True)
+    assets = os.path.join(TARGET, "assets")
+    os.makedirs(assets, exist_ok=True)
+    with open(os.path.join(config, "test_config.properties"), "w") as out:
+        out.write("android_merged_manifest=%s\n" % MANIFEST)
+        out.write("android_merged_assets=%s\n" % assets)
+        out.write("android_resource_apk=%s\n" % apk)
+        out.write("android_custom_package=com.MireRex.btMobileApp\n")
+    return 0
+
+
+if __name__ == "__main__":
+    sys.exit(main())
