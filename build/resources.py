@@ -16,7 +16,7 @@ import subprocess
 import sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-TARGET = os.path.join(ROOT, "target")
+TARGET = sys.argv[1] if len(sys.argv) > 1 else os.path.join(ROOT, "target")
 UNPACKED = os.path.join(ROOT, "aars", "target", "unpacked")
 LIBRARY_RES = os.path.join(TARGET, "library-res")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
@@ -111,6 +111,22 @@ def copy_library_res():
     return folders, packages
 
 
+def share_main_r(r_dir):
+    """aapt writes the whole table into every R package. Each one but the app's becomes a small class
+    whose type classes extend the app's, so that the ids stand once and javac stays quick."""
+    main_r = os.path.join(r_dir, "com", "MireRex", "btMobileApp", "R.java")
+    text = open(main_r, encoding="utf-8").read()
+    types = re.findall(r"public static final class (\w+) \{", text)
+    open(main_r, "w", encoding="utf-8").write(text.replace("public static final class ", "public static class "))
+    for folder, _, files in os.walk(r_dir):
+        path = os.path.join(folder, "R.java")
+        if "R.java" not in files or path == main_r:
+            continue
+        package = os.path.relpath(folder, r_dir).replace(os.sep, ".")
+        body = "".join("    public static final class %s extends com.MireRex.btMobileApp.R.%s {}\n" % (t, t) for t in types)
+        open(path, "w", encoding="utf-8").write("package %s;\n\npublic final class R {\n%s}\n" % (package, body))
+
+
 def main():
     folders, library_packages = copy_library_res()
     r_dir = os.path.join(TARGET, "generated-sources", "r")
@@ -126,6 +142,7 @@ def main():
     if result.returncode != 0:
         sys.stderr.write(result.stderr)
         return result.returncode
+    share_main_r(r_dir)
     config = os.path.join(TARGET, "generated-test-resources", "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
     assets = os.path.join(TARGET, "assets")
